@@ -1,0 +1,15 @@
+package com.calsavan.mapnavigation.application
+
+import com.almevio.stater.task.Task
+
+/**
+ * Description: 初始化任务B
+ */
+class InitTaskB : Task() {
+    /**
+     * Empty body, so running this task has no effect.
+     */
+    override fun run() {
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.calsavan.mapnavigation.ui.theearth
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression
+
+/**
+ * Feature property read by the picture marker match expression.
+ */
+internal object PicKeyLiteral : Function1<Expression.ExpressionBuilder, Unit> {
+    override fun invoke(builder: Expression.ExpressionBuilder) {
+        builder.literal("pic_key")
+    }
+}

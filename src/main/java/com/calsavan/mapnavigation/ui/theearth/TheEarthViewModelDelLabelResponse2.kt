@@ -1,0 +1,12 @@
+package com.calsavan.mapnavigation.ui.theearth
+
+import com.almevio.room.entity.Label
+
+internal class TheEarthViewModelDelLabelResponse2(private val model: TheEarthViewModel, private val label: Label) {
+    /**
+     * Deletes the given label and returns the repository's Int result unchanged.
+     */
+    suspend operator fun invoke(): Int {
+        return model.theEarthRepository.delLabel(label)
+    }
+}

@@ -1,0 +1,10 @@
+package com.calsavan.mapnavigation.ui.theearth
+
+import com.calsavan.mapnavigation.ui.my.repository.MyRepository
+
+internal object TheEarthViewModelMyFragmentRepository2 : () -> MyRepository {
+    /**
+     * Each call builds a new MyRepository; nothing is cached here.
+     */
+    override fun invoke() = MyRepository()
+}

@@ -1,0 +1,10 @@
+package com.calsavan.mapnavigation.ui.theearth
+
+import com.calsavan.mapnavigation.ui.theearth.repository.TheEarthRepository
+
+internal object TheEarthViewModelTheEarthRepository2 : () -> TheEarthRepository {
+    /**
+     * Each call builds a new TheEarthRepository; nothing is cached here.
+     */
+    override fun invoke() = TheEarthRepository()
+}
