@@ -13,7 +13,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.calsavan.mapnavigation.ttad.TTAdManager
 import com.calsavan.mapnavigation.ttad.TTadActivity
-import com.calsavan.mapnavigation.ttad.TtAdManager
 import com.calsavan.mapnavigation.ui.LaunchPageActivity
 import com.calsavan.mapnavigation.ui.buy.BuyActivity2
 import com.almevio.framework.helper.SumAppHelper
@@ -163,7 +162,7 @@ class MyApplication : Application() {
         // stored as false.
         val bneedShowAgreementPrivacy = MMKV.g().getBoolean("showAgreementPrivacy", true)
         if (!bneedShowAgreementPrivacy) {
-            TtAdManager.init(this)
+            TTAdManager.init(this)
             initSdk()
         }
     }

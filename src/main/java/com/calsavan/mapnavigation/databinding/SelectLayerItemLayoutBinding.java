@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calsavan.mapnavigation.R$layout;
+import com.calsavan.mapnavigation.R;
 import com.calsavan.mapnavigation.ui.view.CustomImageFilterView;
 
 /**
@@ -53,7 +53,7 @@ public abstract class SelectLayerItemLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The null root with attachToRoot false means the layout's root params are not resolved
     // against any parent.
-    return ViewDataBinding.<SelectLayerItemLayoutBinding>inflateInternal(inflater, R$layout.select_layer_item_layout, null, false, component);
+    return ViewDataBinding.<SelectLayerItemLayoutBinding>inflateInternal(inflater, R.layout.select_layer_item_layout, null, false, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class SelectLayerItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static SelectLayerItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SelectLayerItemLayoutBinding>inflateInternal(inflater, R$layout.select_layer_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<SelectLayerItemLayoutBinding>inflateInternal(inflater, R.layout.select_layer_item_layout, root, attachToRoot, component);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class SelectLayerItemLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static SelectLayerItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SelectLayerItemLayoutBinding)bind(component, view, R$layout.select_layer_item_layout);
+    return (SelectLayerItemLayoutBinding)bind(component, view, R.layout.select_layer_item_layout);
   }
 }

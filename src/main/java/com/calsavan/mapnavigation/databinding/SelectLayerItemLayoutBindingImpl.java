@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calsavan.mapnavigation.R$id;
+import com.calsavan.mapnavigation.R;
 
 /**
  * This layout declares no variables or observed fields, so binding only tracks whether a rebind is
@@ -22,9 +22,9 @@ public class SelectLayerItemLayoutBindingImpl extends SelectLayerItemLayoutBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids 1 to 3
         // need four slots in all.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.select_layer_item_ifv, 1);
-        sViewsWithIds.put(R$id.select_layer_item_tv, 2);
-        sViewsWithIds.put(R$id.select_layer_item_iv, 3);
+        sViewsWithIds.put(R.id.select_layer_item_ifv, 1);
+        sViewsWithIds.put(R.id.select_layer_item_tv, 2);
+        sViewsWithIds.put(R.id.select_layer_item_iv, 3);
     }
     // views
     @NonNull

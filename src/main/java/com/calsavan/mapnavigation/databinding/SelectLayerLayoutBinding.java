@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calsavan.mapnavigation.R$layout;
+import com.calsavan.mapnavigation.R;
 
 /**
  * Binding for select_layer_layout: a title, a close icon and a RecyclerView. The fields are final
@@ -51,7 +51,7 @@ public abstract class SelectLayerLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null root and no attachment, so the caller must add the returned root to a
     // parent itself.
-    return ViewDataBinding.<SelectLayerLayoutBinding>inflateInternal(inflater, R$layout.select_layer_layout, null, false, component);
+    return ViewDataBinding.<SelectLayerLayoutBinding>inflateInternal(inflater, R.layout.select_layer_layout, null, false, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class SelectLayerLayoutBinding extends ViewDataBinding {
   @NonNull
   public static SelectLayerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SelectLayerLayoutBinding>inflateInternal(inflater, R$layout.select_layer_layout, root, attachToRoot, component);
+    return ViewDataBinding.<SelectLayerLayoutBinding>inflateInternal(inflater, R.layout.select_layer_layout, root, attachToRoot, component);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class SelectLayerLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static SelectLayerLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SelectLayerLayoutBinding)bind(component, view, R$layout.select_layer_layout);
+    return (SelectLayerLayoutBinding)bind(component, view, R.layout.select_layer_layout);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calsavan.mapnavigation.R$id;
+import com.calsavan.mapnavigation.R;
 
 /**
  * This layout has no variables or observed fields, so the class only records whether a rebind is
@@ -22,9 +22,9 @@ public class SelectLayerLayoutBindingImpl extends SelectLayerLayoutBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 of the bindings array is the root. These three ids take slots 1 to 3, giving the
         // size 4 used below.
-        sViewsWithIds.put(R$id.select_layer_title_tv, 1);
-        sViewsWithIds.put(R$id.select_layer_close_iv, 2);
-        sViewsWithIds.put(R$id.select_layer_rv, 3);
+        sViewsWithIds.put(R.id.select_layer_title_tv, 1);
+        sViewsWithIds.put(R.id.select_layer_close_iv, 2);
+        sViewsWithIds.put(R.id.select_layer_rv, 3);
     }
     // views
     @NonNull

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calsavan.mapnavigation.R$id;
-import com.calsavan.mapnavigation.R$layout;
+import com.calsavan.mapnavigation.R;
 
 /**
  * View binding for start_nav_search_item_layout. It holds only view references and keeps no dirty
@@ -57,7 +56,7 @@ public final class StartNavSearchItemLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets parent supply layout params without adding the view.
     // Attaching is done separately just below, and bind always runs on the inflated root.
-    View root = inflater.inflate(R$layout.start_nav_search_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.start_nav_search_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class StartNavSearchItemLayoutBinding implements ViewBinding {
     // Lookups run in field order. The first null result breaks out with that view's id still held
     // in id.
     missingId: {
-      id = R$id.search_item_distance_tv;
+      id = R.id.search_item_distance_tv;
       TextView searchItemDistanceTv = ViewBindings.findChildViewById(rootView, id);
       if (searchItemDistanceTv == null) {
         break missingId;
       }
 
-      id = R$id.search_item_loc_iv;
+      id = R.id.search_item_loc_iv;
       ImageView searchItemLocIv = ViewBindings.findChildViewById(rootView, id);
       if (searchItemLocIv == null) {
         break missingId;
       }
 
-      id = R$id.search_item_loc_tv;
+      id = R.id.search_item_loc_tv;
       TextView searchItemLocTv = ViewBindings.findChildViewById(rootView, id);
       if (searchItemLocTv == null) {
         break missingId;

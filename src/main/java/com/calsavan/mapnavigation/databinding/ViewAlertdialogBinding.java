@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calsavan.mapnavigation.R$id;
-import com.calsavan.mapnavigation.R$layout;
+import com.calsavan.mapnavigation.R;
 import com.calsavan.mapnavigation.ui.view.ProtocolScrollView;
 
 /**
@@ -75,7 +74,7 @@ public final class ViewAlertdialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params during inflation. Attaching happens afterwards
     // through addView when requested.
-    View root = inflater.inflate(R$layout.view_alertdialog, parent, false);
+    View root = inflater.inflate(R.layout.view_alertdialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,19 +88,19 @@ public final class ViewAlertdialogBinding implements ViewBinding {
     // Lookup order is btn_neg, btn_pos, img_line, msg_scrollview, txt_msg, txt_title. Only the
     // first missing view is reported.
     missingId: {
-      id = R$id.btn_neg;
+      id = R.id.btn_neg;
       Button btnNeg = ViewBindings.findChildViewById(rootView, id);
       if (btnNeg == null) {
         break missingId;
       }
 
-      id = R$id.btn_pos;
+      id = R.id.btn_pos;
       Button btnPos = ViewBindings.findChildViewById(rootView, id);
       if (btnPos == null) {
         break missingId;
       }
 
-      id = R$id.img_line;
+      id = R.id.img_line;
       ImageView imgLine = ViewBindings.findChildViewById(rootView, id);
       if (imgLine == null) {
         break missingId;
@@ -111,7 +110,7 @@ public final class ViewAlertdialogBinding implements ViewBinding {
       // and lLayoutBg refer to the same view.
       LinearLayout lLayoutBg = (LinearLayout) rootView;
 
-      id = R$id.msg_scrollview;
+      id = R.id.msg_scrollview;
       // The lookup result takes the declared field type. A view with this id that is not a
       // ProtocolScrollView throws ClassCastException at this assignment.
       ProtocolScrollView msgScrollview = ViewBindings.findChildViewById(rootView, id);
@@ -119,13 +118,13 @@ public final class ViewAlertdialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.txt_msg;
+      id = R.id.txt_msg;
       TextView txtMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }
 
-      id = R$id.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

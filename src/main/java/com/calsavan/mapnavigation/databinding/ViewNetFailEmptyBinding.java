@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calsavan.mapnavigation.R$layout;
+import com.calsavan.mapnavigation.R;
 
 /**
  * Binding for view_net_fail_empty. Its one named view is the root itself, so no child lookups are
@@ -42,7 +42,7 @@ public final class ViewNetFailEmptyBinding implements ViewBinding {
   @NonNull
   public static ViewNetFailEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_net_fail_empty, parent, false);
+    View root = inflater.inflate(R.layout.view_net_fail_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

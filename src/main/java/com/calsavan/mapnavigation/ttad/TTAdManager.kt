@@ -1,12 +1,22 @@
 package com.calsavan.mapnavigation.ttad
 
 import android.app.Activity
+import android.content.Context
 import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdLoadType
+import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.calsavan.mapnavigation.util.AdSizeUtil
 import com.calsavan.mapnavigation.util.DimenUtil
 
 object TTAdManager {
+
+    /**
+     * 初始化广告SDK（不启动），启动由调用方 TTAdSdk.start 完成
+     */
+    fun init(context: Context) {
+        TTAdSdk.init(context, TTAdConfig.Builder().appId("YOUR_CSJ_APP_ID").build())
+    }
 
     /**
      * 得到广告配置

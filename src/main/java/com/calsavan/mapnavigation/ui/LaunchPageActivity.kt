@@ -11,7 +11,6 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.calsavan.mapnavigation.application.MyApplication
 import com.calsavan.mapnavigation.databinding.ActivityLaunchPageBinding
 import com.calsavan.mapnavigation.ttad.TTAdManager
-import com.calsavan.mapnavigation.ttad.TtAdManager
 import com.calsavan.mapnavigation.ui.view.AppAgreementDialog
 import com.almevio.framework.base.BaseMvvmActivity
 import com.almevio.network.viewmodel.BaseViewModel
@@ -36,8 +35,8 @@ class LaunchPageActivity : BaseMvvmActivity<ActivityLaunchPageBinding, BaseViewM
                     MMKV.defaultMMKV().putBoolean("showAgreementPrivacy", false)
                     // SDK setup runs only after consent and must finish before ttAdStart, which
                     // starts TTAdSdk.
-                    MyApplication.getInstance().initSdk()
-                    TtAdManager.init(this@LaunchPageActivity);
+                    MyApplication.instance.initSdk()
+                    TTAdManager.init(this@LaunchPageActivity);
                     ttAdStart()
                 }
             }) {

@@ -89,7 +89,7 @@ class MainViewModel : BaseViewModel() {
     /**
      * 用户信息
      */
-    fun userInfo(userId:Int): LiveData<LoginMode?> {
+    fun userInfo(userId:Int): LiveData<LoginMode> {
         return liveData {
             val loginMode = safeApiCall( onFailure = {_,msg -> TipsToast.showTips(msg) }) {
                 loginRepository.userInfo(userId)

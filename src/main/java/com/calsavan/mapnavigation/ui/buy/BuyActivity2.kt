@@ -90,7 +90,7 @@ class BuyActivity2 : BaseMvvmActivity<FragmentBuy2Binding, BuyViewModel>(),
     private fun preOrder() {
         val userIdData = MMKV.g().getInt("userId", -1)
         // Stays null until a combo is loaded or picked, and then the buy button does nothing.
-        val preOrderReqBodyMode= resComboModel?.let { PreOrderReqBodyMode(0, it.id, payType,0,userIdData, 9, null) }
+        val preOrderReqBodyMode= resComboModel?.let { PreOrderReqBodyMode(0, it.id, payType,0,userIdData) }
         if (preOrderReqBodyMode != null) {
             val data = mViewModel.preOrder(preOrderReqBodyMode)
             data.observe(this) {
@@ -188,7 +188,7 @@ class BuyActivity2 : BaseMvvmActivity<FragmentBuy2Binding, BuyViewModel>(),
                 // clicked.
                 resComboModel=it[0]
                 it[0].selected=true
-                val comboListAdapter= ComboListAdapter(this,it)
+                val comboListAdapter= ComboListAdapter(this,it.toMutableList())
                 comboListAdapter.itemClick=object : ComboListAdapter.IOnItemClick{
                     override fun onItemClick(item: ResComboModel) {
                         // Only member values 1, 3 and 5 set cardType; any other value leaves the
@@ -217,7 +217,7 @@ class BuyActivity2 : BaseMvvmActivity<FragmentBuy2Binding, BuyViewModel>(),
             }
         }
 
-        val sysConfig=  mViewModel.sysConfig
+        val sysConfig=  mViewModel.getSysConfig()
         sysConfig.observe(this){
                 // The QQ shown for restore-purchase is replaced only by a non-empty config value;
                 // otherwise the default is kept.

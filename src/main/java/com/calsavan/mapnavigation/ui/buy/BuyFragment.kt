@@ -133,7 +133,7 @@ class BuyFragment : Fragment(), View.OnClickListener {
         initData()
 
         // The WeChat payment result is observed, but no action is taken on it here
-        LiveEventBus.get("wxPaySuccess", Boolean::class.javaPrimitiveType).observe(this) {
+        LiveEventBus.get("wxPaySuccess", Boolean::class.java).observe(this) {
             if (it == true) {
             }
         }
@@ -141,7 +141,7 @@ class BuyFragment : Fragment(), View.OnClickListener {
 
     private fun preOrder(buyType: Int, comboId: Int) {
         val userId = MMKV.g().getInt("userId", -1)
-        val body = PreOrderReqBodyMode(userId = userId, comboId = comboId, buyType = buyType)
+        val body = PreOrderReqBodyMode(userId = userId, comboId = comboId, payType = buyType)
         val preOrder = viewModel.preOrder(body)
         preOrder.observe(viewLifecycleOwner) {
             if (it == null) return@observe

@@ -34,7 +34,7 @@ import com.calsavan.mapnavigation.ui.view.CustomRippleDrawable
 import com.almevio.framework.manager.AppManager
 import com.almevio.framework.toast.TipsToast
 import com.tencent.mmkv.MMKV
-import permission.PermissionRequester
+import com.permissionx.guolindev.PermissionX
 
 class NavigationFragment : Fragment(), View.OnClickListener {
     private var _binding: FragmentNavigationBinding? = null
@@ -67,7 +67,7 @@ class NavigationFragment : Fragment(), View.OnClickListener {
             add(Manifest.permission.ACCESS_FINE_LOCATION)
             add(Manifest.permission.ACCESS_COARSE_LOCATION)
         }
-        PermissionRequester.from(this)
+        PermissionX.init(this)
             .permissions(permissions)
             .explainReasonBeforeRequest()
             .onExplainRequestReason { scope, deniedList, beforeRequest ->
@@ -192,7 +192,7 @@ class NavigationFragment : Fragment(), View.OnClickListener {
         })
         // Flag i drives layoutList[i]: walk, cycling, drive, transit. The list must have at most
         // four entries, or the index goes out of range.
-        navViewModel.navStyle.observe(viewLifecycleOwner) {
+        navViewModel.getNavStyle().observe(viewLifecycleOwner) {
             if (it == null || it.isEmpty())
                 return@observe
             for (i in it.indices) {
@@ -391,7 +391,7 @@ class NavigationFragment : Fragment(), View.OnClickListener {
         super.onHiddenChanged(hidden)
         if (hidden) {
             // When this page is hidden, the activity's bottom navigation is made visible again.
-            requireActivity().findViewById<BottomNavigationView>(R.id.nav_view).visibility =
+            requireActivity().findViewById<BottomNavigationView>(R.id.nav_view)!!.visibility =
                 View.VISIBLE
         }
 

@@ -12,6 +12,6 @@ internal class FeatureSource(private val theEarthFragment: TheEarthFragment) :
      * Reads features when invoked, so markers only cover entries added before this runs.
      */
     override fun invoke(source: GeoJsonSource.Builder) {
-        source.featureCollection(FeatureCollection.fromFeatures(theEarthFragment.features))
+        source.featureCollection(FeatureCollection.fromFeatures(theEarthFragment.getFeatures()))
     }
 }

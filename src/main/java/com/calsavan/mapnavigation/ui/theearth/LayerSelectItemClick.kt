@@ -18,11 +18,11 @@ internal class LayerSelectItemClick(
         val item = adapter.getItem(position)
         // Every item's flag is rewritten, so only the tapped position stays selected.
         for (i in items.indices) {
-            items[i].select = position == i
+            items[i].isSelect = position == i
         }
         // Throws if the adapter returns no item for this position. The view model keeps the type
         // before the style is loaded.
-        theEarthFragment.theEarthViewModel.layer = item!!.type
+        theEarthFragment.theEarthViewModel.setLayer(item!!.type)
         theEarthFragment.setLoadStyle(item.type)
         adapter.notifyDataSetChanged()
         dialogBottom.dismiss()

@@ -14,7 +14,7 @@ internal class PicFeatureSource(
      */
     override fun invoke(source: GeoJsonSource.Builder) {
         source.featureCollection(
-            FeatureCollection.fromFeatures(theEarthFragment.picFeatures)
+            FeatureCollection.fromFeatures(theEarthFragment.getPicFeatures())
         )
     }
 }

@@ -25,7 +25,7 @@ import com.calsavan.mapnavigation.util.LocationUtils
 import com.almevio.framework.base.BaseMvvmActivity
 import com.almevio.framework.ext.textChangeFlow
 import com.almevio.framework.toast.TipsToast
-import permission.PermissionHelper
+import com.permissionx.guolindev.PermissionX
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.debounce
@@ -67,7 +67,7 @@ class SearchActivity : BaseMvvmActivity<FragmentSearchBinding, SearchViewModel>(
         neededPermissions.add(Manifest.permission.ACCESS_COARSE_LOCATION)
         // The search needs a location fix, so location setup (and with it the list and suggestion
         // search) starts only when both permissions are granted.
-        PermissionHelper.init(this)
+        PermissionX.init(this)
             .permissions(neededPermissions)
             .explainReasonBeforeRequest()
             .onExplainRequestReason { scope, deniedList, beforeRequest ->

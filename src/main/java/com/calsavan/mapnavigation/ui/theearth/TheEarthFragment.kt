@@ -907,14 +907,14 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                 layerSelectDialog.create()
                 layerSelectDialog.show()
                 layerBinding.selectLayerCloseIv.setOnClickListener { layerSelectDialog.dismiss() }
-                layerAdapter.setOnItemClickListener { position ->
+                layerAdapter.setOnItemClickListener { _, position ->
                     // 选中点击的图层并切换地图样式
                     for (index in it.indices) {
                         // Keeps exactly one entry selected.
                         it[index].isSelect = index == position
                     }
                     layerAdapter.notifyDataSetChanged()
-                    theEarthViewModel.setLayer(it[position].style)
+                    theEarthViewModel.setLayer(it[position].type)
                     layerSelectDialog.dismiss()
                 }
             }

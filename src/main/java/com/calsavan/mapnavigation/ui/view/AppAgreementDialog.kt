@@ -19,7 +19,7 @@ import android.view.View
 import android.view.WindowManager
 import com.calsavan.mapnavigation.R
 import com.calsavan.mapnavigation.databinding.AppAgreementDialogLayoutBinding
-import com.calsavan.mapnavigation.ui.my.act.WebViewActivity
+import com.calsavan.mapnavigation.ui.theearth.act.H5Act
 import com.calsavan.mapnavigation.util.ChannelUtils
 import com.almevio.framework.ext.dp2px
 import com.almevio.framework.utils.ViewUtils
@@ -50,7 +50,7 @@ class AppAgreementDialog(
         sp.append(context.resources.getString(R.string.agreement_privacy))
         val agreementSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                val intent = Intent(context, WebViewActivity::class.java)
+                val intent = Intent(context, H5Act::class.java)
                 val channel = ChannelUtils.getChannel(context)
                 Log.e("AppAgreementDialog", "onClick--> channel $channel")
                 // The channel value picks which privacy page variant is opened.
@@ -70,7 +70,7 @@ class AppAgreementDialog(
         }
         val privacySpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                val intent = Intent(context, WebViewActivity::class.java)
+                val intent = Intent(context, H5Act::class.java)
                 intent.putExtra("webUrl", "http://203.0.113.10/member/member_1.html")
                 context.startActivity(intent)
             }

@@ -1,0 +1,3 @@
+package com.calsavan.mapnavigation.util.gps
+
+data class GPS(val lat: Double, val lon: Double)

@@ -1,0 +1,279 @@
+// Stand-in for Tencent MMKV: one process-wide store, kept in the app's SharedPreferences file "mmkv"
+// once initialize/q has given it a Context (in memory until then). Parcelables are stored as their
+// Parcel bytes, persisted as Base64 in the file "mmkv.parcel".
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.File;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class MMKV implements SharedPreferences, SharedPreferences.Editor {
+    private static final MMKV DEFAULT = new MMKV();
+    private static MMKVLogLevel logLevel = MMKVLogLevel.LevelInfo;
+
+    private final Map<String, Object> values = new HashMap<>();
+    private SharedPreferences prefs;
+    private SharedPreferences parcels;
+
+    private MMKV() {
+    }
+
+    public static String initialize(Context context) {
+        DEFAULT.attach(context.getSharedPreferences("mmkv", Context.MODE_PRIVATE),
+                context.getSharedPreferences("mmkv.parcel", Context.MODE_PRIVATE));
+        return new File(context.getFilesDir(), "mmkv").getAbsolutePath();
+    }
+
+    public static String q(Context context) {
+        return initialize(context);
+    }
+
+    public static void setLogLevel(MMKVLogLevel level) {
+        logLevel = level;
+    }
+
+    public static void w(MMKVLogLevel level) {
+        setLogLevel(level);
+    }
+
+    public static MMKV defaultMMKV() {
+        return DEFAULT;
+    }
+
+    public static MMKV g() {
+        return DEFAULT;
+    }
+
+    // Loads the persisted values; values written before the first attach are kept and persisted.
+    private synchronized void attach(SharedPreferences prefs, SharedPreferences parcels) {
+        if (prefs == this.prefs) {
+            return;
+        }
+        Map<String, Object> written = this.prefs == null ? new HashMap<>(values) : new HashMap<>();
+        this.prefs = prefs;
+        this.parcels = parcels;
+        values.clear();
+        values.putAll(prefs.getAll());
+        for (Map.Entry<String, ?> e : parcels.getAll().entrySet()) {
+            values.put(e.getKey(), Base64.getDecoder().decode((String) e.getValue()));
+        }
+        for (Map.Entry<String, Object> e : written.entrySet()) {
+            put(e.getKey(), e.getValue());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private synchronized boolean put(String key, Object value) {
+        if (value == null) {
+            values.remove(key);
+        } else {
+            values.put(key, value);
+        }
+        if (prefs != null) {
+            SharedPreferences.Editor e = prefs.edit().remove(key);
+            SharedPreferences.Editor pe = parcels.edit().remove(key);
+            if (value instanceof Integer) {
+                e.putInt(key, (Integer) value);
+            } else if (value instanceof Boolean) {
+                e.putBoolean(key, (Boolean) value);
+            } else if (value instanceof String) {
+                e.putString(key, (String) value);
+            } else if (value instanceof Long) {
+                e.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                e.putFloat(key, (Float) value);
+            } else if (value instanceof Set) {
+                e.putStringSet(key, (Set<String>) value);
+            } else if (value instanceof byte[]) {
+                pe.putString(key, Base64.getEncoder().encodeToString((byte[]) value));
+            }
+            e.apply();
+            pe.apply();
+        }
+        return true;
+    }
+
+    // A missing key or a value of another type gives the default.
+    private synchronized <T> T get(String key, Class<T> type, T defValue) {
+        Object value = values.get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
+    }
+
+    public boolean encode(String key, int value) {
+        return put(key, value);
+    }
+
+    public boolean encode(String key, boolean value) {
+        return put(key, value);
+    }
+
+    public boolean encode(String key, String value) {
+        return put(key, value);
+    }
+
+    public boolean encode(String key, Parcelable value) {
+        if (value == null) {
+            return put(key, null);
+        }
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            return put(key, parcel.marshall());
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    public boolean k(String key, int value) {
+        return encode(key, value);
+    }
+
+    public boolean o(String key, boolean value) {
+        return encode(key, value);
+    }
+
+    public boolean l(String key, Parcelable value) {
+        return encode(key, value);
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        return get(key, Boolean.class, defaultValue);
+    }
+
+    public boolean c(String key, boolean defaultValue) {
+        return decodeBool(key, defaultValue);
+    }
+
+    public String decodeString(String key, String defaultValue) {
+        return get(key, String.class, defaultValue);
+    }
+
+    public synchronized void clearAll() {
+        values.clear();
+        if (prefs != null) {
+            prefs.edit().clear().apply();
+            parcels.edit().clear().apply();
+        }
+    }
+
+    @Override
+    public Map<String, ?> getAll() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String getString(String key, String defValue) {
+        return get(key, String.class, defValue);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Set<String> getStringSet(String key, Set<String> defValues) {
+        return get(key, Set.class, defValues);
+    }
+
+    @Override
+    public int getInt(String key, int defValue) {
+        return get(key, Integer.class, defValue);
+    }
+
+    @Override
+    public long getLong(String key, long defValue) {
+        return get(key, Long.class, defValue);
+    }
+
+    @Override
+    public float getFloat(String key, float defValue) {
+        return get(key, Float.class, defValue);
+    }
+
+    @Override
+    public boolean getBoolean(String key, boolean defValue) {
+        return get(key, Boolean.class, defValue);
+    }
+
+    @Override
+    public synchronized boolean contains(String key) {
+        return values.containsKey(key);
+    }
+
+    @Override
+    public Editor edit() {
+        return this;
+    }
+
+    @Override
+    public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Editor putString(String key, String value) {
+        put(key, value);
+        return this;
+    }
+
+    @Override
+    public Editor putStringSet(String key, Set<String> values) {
+        put(key, values == null ? null : new HashSet<>(values));
+        return this;
+    }
+
+    @Override
+    public Editor putInt(String key, int value) {
+        put(key, value);
+        return this;
+    }
+
+    @Override
+    public Editor putLong(String key, long value) {
+        put(key, value);
+        return this;
+    }
+
+    @Override
+    public Editor putFloat(String key, float value) {
+        put(key, value);
+        return this;
+    }
+
+    @Override
+    public Editor putBoolean(String key, boolean value) {
+        put(key, value);
+        return this;
+    }
+
+    @Override
+    public Editor remove(String key) {
+        put(key, null);
+        return this;
+    }
+
+    @Override
+    public Editor clear() {
+        clearAll();
+        return this;
+    }
+
+    @Override
+    public boolean commit() {
+        return true;
+    }
+
+    @Override
+    public void apply() {
+    }
+}
