@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast
 class Host {
     val app = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private val stopped = HashSet<ActivityController<out Activity>>()
     private var toastsSeen = 0
     private val answered = HashSet<Any>()
 
@@ -61,10 +62,28 @@ class Host {
             println("(leaves the app: $intent)")
             return this
         }
-        stack.lastOrNull()?.pause()?.stop()
+        val below = stack.lastOrNull()?.pause()
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<Activity>
-        stack.add(Robolectric.buildActivity(cls, intent).setup())
+        val started = Robolectric.buildActivity(cls, intent).setup()
+        stack.add(started)
+        if (below != null && !translucent(started.get())) stopped.add(below.stop())
+        return this
+    }
+
+    private fun translucent(a: Activity): Boolean =
+        a.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent)).getBoolean(0, false)
+
+    /** The user leaves the app (Home): the screen in front stops. */
+    fun home(): Host {
+        stopped.add(stack.last().pause().stop())
+        return this
+    }
+
+    /** The user comes back to the app: the screen in front starts again. */
+    fun comeBack(): Host {
+        stopped.remove(stack.last())
+        stack.last().restart().resume()
         return this
     }
 
@@ -81,12 +100,16 @@ class Host {
             }
             answerPermissionPrompt()
             for (c in stack.toList().reversed()) {
-                if (c.get().isFinishing) {
-                    val wasTop = c === stack.last()
+                if (!c.get().isFinishing) continue
+                if (c === stack.last()) {
                     stack.remove(c)
-                    c.pause().stop().destroy()
-                    if (wasTop) stack.lastOrNull()?.restart()?.resume()
+                    if (c !in stopped) c.pause()
+                    stack.lastOrNull()?.let { if (stopped.remove(it)) it.restart(); it.resume() }
+                } else {
+                    stack.remove(c)
                 }
+                if (!stopped.remove(c)) c.stop()
+                c.destroy()
             }
         }
         return this
