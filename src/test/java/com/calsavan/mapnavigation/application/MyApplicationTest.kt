@@ -1,0 +1,160 @@
+package com.calsavan.mapnavigation.application
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import apiserver.ApiServer
+import com.almevio.framework.helper.SumAppHelper
+import com.almevio.framework.toast.TipsToast
+import com.almevio.stater.dispatcher.TaskDispatcher
+import com.almevio.stater.task.Task
+import com.bytedance.sdk.openadsdk.CSJAdError
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.calsavan.mapnavigation.Host
+import com.calsavan.mapnavigation.ttad.TTadActivity
+import com.calsavan.mapnavigation.ui.LaunchPageActivity
+import com.calsavan.mapnavigation.ui.buy.BuyActivity2
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.util.Collections
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class MyApplicationTest {
+
+    @After
+    fun tearDown() {
+        TTAdNative.loadError = null
+        ApiServer.reset()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Host.controller() =
+        (Host::class.java.getDeclaredField("stack").apply { isAccessible = true }.get(this) as List<ActivityController<*>>).last()
+
+    /** Home then back to the app: the top activity stops, then starts again. */
+    private fun Host.leaveAndReturn() {
+        controller().pause().stop()
+        controller().restart().resume()
+    }
+
+    private fun Host.next(): Intent? = shadowOf(app).peekNextStartedActivity()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun readyBeforeAnyScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        assertSame(app, SumAppHelper.application)
+        TaskDispatcher.createInstance()
+        TipsToast.showTips("ok")
+        idle()
+        assertSame(app, ShadowToast.getLatestToast().view!!.context)
+    }
+
+    private val log: MutableList<String> = Collections.synchronizedList(ArrayList())
+    private val release = CountDownLatch(1)
+
+    inner class First : Task() {
+        override fun run() = Thread.sleep(200).also { log.add("first") }
+        override fun needWait() = true
+    }
+
+    inner class Second : Task() {
+        override fun run() { log.add("second") }
+        override fun needWait() = true
+        override fun dependsOn1(): MutableList<Class<out Task>> = mutableListOf(First::class.java)
+    }
+
+    inner class Free : Task() {
+        override fun run() { release.await(5, TimeUnit.SECONDS); log.add("free") }
+    }
+
+    @Test
+    fun dispatcherRunsTasksAfterTheirDependenciesAndAwaitsOnlyThoseToWaitFor() {
+        val dispatcher = TaskDispatcher.createInstance().addTask(Second()).addTask(Free()).addTask(First())
+        dispatcher.start()
+        dispatcher.await()
+        assertEquals(listOf("first", "second"), log.toList())
+        release.countDown()
+    }
+
+    @Test
+    fun aUserReturningToMainIsSentToBuyAsAHotStart() {
+        val host = Host().launch().click("app_agreement_agree_whit_tv").click("跳过")
+        host.leaveAndReturn()
+        host.pump()
+        assertTrue(host.isOn(BuyActivity2::class.java))
+        assertTrue(host.top.intent.getBooleanExtra("isHotStart", false))
+    }
+
+    @Test
+    fun aVipReturningGetsTheAdWhichClosesOnSkip() {
+        val host = Host().launch().click("app_agreement_agree_whit_tv").click("跳过")
+        ApiServer.grantGiftBag(MMKV.g().getInt("userId", -1))
+        host.click("navigation_my").click("my_item_scenic_free_vip_view")
+        assertTrue(MMKV.g().getBoolean("isVip", false))
+
+        host.leaveAndReturn()
+        host.pump()
+        assertTrue(host.isOn(TTadActivity::class.java))
+        host.leaveAndReturn()
+        assertNull(host.next())
+
+        host.find("跳过")!!.performClick()
+        idle()
+        assertEquals(0, (host.find("fl_tt_ad") as ViewGroup).childCount)
+        assertTrue(host.top.isFinishing)
+    }
+
+    @Test
+    fun aVipOnTheLaunchScreenIsLeftThere() {
+        MMKV.g().putBoolean("showAgreementPrivacy", false)
+        MMKV.g().putBoolean("isVip", true)
+        val host = Host().launch()
+        host.leaveAndReturn()
+        assertNull(host.next())
+        assertTrue(host.isOn(LaunchPageActivity::class.java))
+    }
+
+    @Test
+    fun returningOntoBuyOpensTheAdAndStoppingBuyAgainFinishesIt() {
+        val host = Host().launch().click("app_agreement_agree_whit_tv").click("跳过").click("nav_buy_vip_iv")
+        val buy = host.controller()
+        buy.pause().stop()
+        assertFalse(buy.get().isFinishing)
+        assertNull(host.next())
+        buy.restart().resume()
+        assertEquals(TTadActivity::class.java.name, shadowOf(host.app).nextStartedActivity.component!!.className)
+        buy.pause().stop()
+        assertTrue(buy.get().isFinishing)
+        assertEquals(TTadActivity::class.java.name, host.next()!!.component!!.className)
+    }
+
+    @Test
+    fun adScreenKeepsBackAndFinishesOnFailure() {
+        val host = Host().start(Intent(RuntimeEnvironment.getApplication(), TTadActivity::class.java)).pump()
+        host.top.onBackPressed()
+        host.click("跳过")
+        assertTrue(host.isOn(TTadActivity::class.java))
+        assertEquals(0, (host.find("fl_tt_ad") as ViewGroup).childCount)
+
+        TTAdNative.loadError = CSJAdError(40000, "no ad")
+        host.start(Intent(host.app, TTadActivity::class.java))
+        idle()
+        assertTrue(host.top.isFinishing)
+    }
+}
