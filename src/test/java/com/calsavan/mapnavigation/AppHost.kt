@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The start command (README): starts the app from its launcher in Robolectric and prints each
- * screen. -Dactions="click=<id or text>; type=<id>:<text>; wait=<seconds>; back" plays a user.
+ * screen. -Dactions="click=<id or text>; type=<id>:<text>; wait=<seconds>; back; home; return" plays a user.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
@@ -20,6 +20,8 @@ class AppHost {
             val arg = step.substringAfter('=')
             when {
                 step == "back" -> host.top.onBackPressed().also { host.pump() }
+                step == "home" -> host.home()
+                step == "return" -> host.comeBack().pump()
                 step.startsWith("wait=") -> host.pump((arg.toDouble() * 1000).toLong())
                 step.startsWith("type=") -> (host.find(arg.substringBefore(':')) as EditText)
                     .setText(arg.substringAfter(':')).also { host.pump() }

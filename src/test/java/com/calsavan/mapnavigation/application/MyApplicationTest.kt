@@ -26,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.util.Collections
 import java.util.concurrent.CountDownLatch
@@ -41,14 +40,9 @@ class MyApplicationTest {
         ApiServer.reset()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun Host.controller() =
-        (Host::class.java.getDeclaredField("stack").apply { isAccessible = true }.get(this) as List<ActivityController<*>>).last()
-
     /** Home then back to the app: the top activity stops, then starts again. */
     private fun Host.leaveAndReturn() {
-        controller().pause().stop()
-        controller().restart().resume()
+        home().comeBack()
     }
 
     private fun Host.next(): Intent? = shadowOf(app).peekNextStartedActivity()
@@ -133,14 +127,14 @@ class MyApplicationTest {
     @Test
     fun returningOntoBuyOpensTheAdAndStoppingBuyAgainFinishesIt() {
         val host = Host().launch().click("app_agreement_agree_whit_tv").click("跳过").click("nav_buy_vip_iv")
-        val buy = host.controller()
-        buy.pause().stop()
-        assertFalse(buy.get().isFinishing)
+        val buy = host.top
+        host.home()
+        assertFalse(buy.isFinishing)
         assertNull(host.next())
-        buy.restart().resume()
+        host.comeBack()
         assertEquals(TTadActivity::class.java.name, shadowOf(host.app).nextStartedActivity.component!!.className)
-        buy.pause().stop()
-        assertTrue(buy.get().isFinishing)
+        host.home()
+        assertTrue(buy.isFinishing)
         assertEquals(TTadActivity::class.java.name, host.next()!!.component!!.className)
     }
 
