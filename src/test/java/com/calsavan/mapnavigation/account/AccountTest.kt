@@ -1,0 +1,232 @@
+package com.calsavan.mapnavigation.account
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import apiserver.ApiServer
+import com.almevio.network.repository.ApiException
+import com.calsavan.mapnavigation.Host
+import com.calsavan.mapnavigation.R
+import com.calsavan.mapnavigation.pay.PayRepository
+import com.calsavan.mapnavigation.pay.model.PreOrderReqBodyMode
+import com.calsavan.mapnavigation.ui.MainActivity
+import com.calsavan.mapnavigation.ui.about.AboutActivity
+import com.calsavan.mapnavigation.ui.buy.BuyActivity2
+import com.calsavan.mapnavigation.ui.my.model.LoginBody
+import com.calsavan.mapnavigation.ui.my.repository.MyRepository
+import com.calsavan.mapnavigation.ui.theearth.act.H5Act
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private lateinit var host: Host
+    private val kv get() = MMKV.g()
+
+    @Before
+    fun setUp() {
+        host = Host()
+        ApiServer.reset()
+        kv.clearAll()
+        kv.putBoolean("showAgreementPrivacy", false)
+    }
+
+    private fun flavor(name: String) {
+        shadowOf(host.app.packageManager).getInternalMutablePackageInfo(host.app.packageName)
+            .applicationInfo!!.metaData.putString("flavorName", name)
+    }
+
+    /** Pumps until [done] holds: the server answers on its own thread. */
+    private fun until(done: () -> Boolean) {
+        for (i in 0 until 60) if (done()) return else host.pump(200)
+    }
+
+    private fun startMain(): Host = host.start(Intent(host.app, MainActivity::class.java)).pump()
+        .also { until { kv.contains("userId") } }
+
+    private fun tapped(id: String) {
+        val shown = ShadowToast.shownToastCount()
+        host.find(id)!!.performClick()
+        until { ShadowToast.shownToastCount() > shown }
+    }
+
+    private fun myTab(): Host = startMain().click("navigation_my")
+
+    private fun text(id: String) = (host.find(id) as TextView).text.toString()
+
+    private fun toast() = ShadowToast.getLatestToast()?.view
+        ?.findViewById<TextView>(com.almevio.framework.R.id.tip_toast_txt)?.text?.toString()
+
+    private fun goIcon(row: String): View = host.find(row)!!.findViewById(R.id.item_view_go_iv)!!
+
+    @Test
+    fun mainLogsInStoresUserAndBackMovesTaskToBack() {
+        val posted = ArrayList<Boolean>()
+        LiveEventBus.get("user_vip", Boolean::class.java).observeForever { posted.add(it) }
+        startMain()
+        assertEquals(1, kv.getInt("userId", -1))
+        assertFalse(kv.getBoolean("isVip", true))
+        assertEquals("", kv.getString("AUTH_WX_OPENID", null))
+        assertTrue(kv.contains("user"))
+        assertEquals(listOf(false), posted)
+
+        host.top.onBackPressed()
+        assertTrue(shadowOf(host.top).isTaskMovedToBack)
+        assertFalse(host.top.isFinishing)
+    }
+
+    @Test
+    fun onlyVivoSendsStoredOpenidAtLogin() {
+        kv.putString("AUTH_WX_OPENID", "wx-openid-a")
+        startMain()
+        assertEquals("", kv.getString("AUTH_WX_OPENID", null))
+
+        ApiServer.reset()
+        kv.clearAll()
+        kv.putString("AUTH_WX_OPENID", "wx-openid-a")
+        flavor("vivo")
+        startMain()
+        assertEquals("wx-openid-a", kv.getString("AUTH_WX_OPENID", null))
+    }
+
+    @Test
+    fun failedLoginShowsTipAndStoresNothing() {
+        ApiServer.stop()
+        try {
+            host.start(Intent(host.app, MainActivity::class.java))
+            until { toast() != null }
+        } finally {
+            ApiServer.start(ApiServer.PORT)
+        }
+        assertEquals("网络连接失败", toast())
+        assertFalse(kv.contains("userId"))
+    }
+
+    @Test
+    fun vipTextsFollowIsVipOnUserVip() {
+        myTab()
+        assertEquals("您还不是会员", text("my_vip_tip_tv"))
+        assertEquals(View.VISIBLE, host.find("my_immediately_vip_tv")!!.visibility)
+
+        kv.putBoolean("isVip", true)
+        LiveEventBus.get("user_vip", Boolean::class.java).post(true)
+        host.pump(300)
+        assertEquals("尊贵的VIP会员", text("my_vip_tip_tv"))
+        assertEquals("已享受全部会员特权", text("upgrade_free_tv"))
+        assertEquals(View.INVISIBLE, host.top.findViewById<View>(R.id.my_immediately_vip_tv)!!.visibility)
+    }
+
+    @Test
+    fun switchesFlipStoreAndComeBackOnNextStart() {
+        val posted = ArrayList<Boolean>()
+        LiveEventBus.get("switchedVr", Boolean::class.java).observeForever { posted.add(it) }
+        myTab()
+        assertEquals("全景摄像头", (host.find("my_item_camera_view")!!.findViewById<TextView>(R.id.item_view_title_tv))!!.text)
+        assertTrue(goIcon("my_item_camera_view").isSelected)
+
+        goIcon("my_item_camera_view").performClick()
+        host.pump(300)
+        assertFalse(goIcon("my_item_camera_view").isSelected)
+        assertFalse(kv.getBoolean("switchedVr", true))
+        assertEquals(listOf(false), posted)
+
+        myTab()
+        assertFalse(goIcon("my_item_camera_view").isSelected)
+        assertTrue(goIcon("my_item_scenic_spots_view").isSelected)
+    }
+
+    @Test
+    fun freeVipRowAsksTheGiftBag() {
+        myTab()
+        until { host.find("my_item_scenic_free_vip_view") != null }
+        tapped("my_item_scenic_free_vip_view")
+        assertEquals("领取会员失败", toast())
+        assertEquals("您还不是会员", text("my_vip_tip_tv"))
+
+        ApiServer.grantGiftBag(kv.getInt("userId", -1))
+        tapped("my_item_scenic_free_vip_view")
+        assertEquals("领取会员成功", toast())
+        assertEquals("尊贵的VIP会员", text("my_vip_tip_tv"))
+        assertTrue(kv.getBoolean("isVip", false))
+    }
+
+    @Test
+    fun freeVipRowOnlyForXiaomiOppoVivo() {
+        for ((name, shown) in listOf("oppo" to true, "huawei" to false)) {
+            flavor(name)
+            myTab()
+            if (shown) until { host.find("my_item_scenic_free_vip_view") != null }
+            assertEquals(name, shown, host.find("my_item_scenic_free_vip_view") != null)
+        }
+    }
+
+    private fun opens(row: String): Intent? {
+        host.find(row)!!.performClick()
+        return shadowOf(host.app).nextStartedActivity
+    }
+
+    @Test
+    fun rowsOpenBuyWebPagesAndAbout() {
+        myTab()
+        assertEquals(BuyActivity2::class.java.name, opens("my_upgrade_vip_layer")!!.component!!.className)
+        val agreement = opens("my_item_user_agreement_view")!!
+        assertEquals(H5Act::class.java.name, agreement.component!!.className)
+        assertEquals("http://203.0.113.10/member/member_1.html", agreement.getStringExtra("webUrl"))
+        assertEquals("http://203.0.113.10/privacy/privacy_1.html", opens("my_item_privacy_policy_view")!!.getStringExtra("webUrl"))
+        assertEquals(AboutActivity::class.java.name, opens("my_item_about_view")!!.component!!.className)
+
+        flavor("toutiao")
+        assertEquals("http://203.0.113.10/privacy/privacy_1_toutiao.html", opens("my_item_privacy_policy_view")!!.getStringExtra("webUrl"))
+        flavor("vivo")
+        assertNull(opens("my_upgrade_vip_layer"))
+    }
+
+    @Test
+    fun aboutShowsVersionAccreditOnOppoAndCloses() {
+        host.start(Intent(host.app, AboutActivity::class.java)).pump()
+        assertEquals("当前版本：1.0.0", text("about_us_version_name"))
+        assertNull(host.find("about_us_accredit"))
+        flavor("oppo")
+        host.start(Intent(host.app, AboutActivity::class.java)).pump()
+        assertTrue(host.find("about_us_accredit") != null)
+        host.find("buy_close_iv")!!.performClick()
+        assertTrue(host.top.isFinishing)
+    }
+
+    private fun apiError(call: suspend () -> Any?): Pair<Int, String?> = runBlocking {
+        try {
+            call(); error("no error")
+        } catch (e: ApiException) {
+            e.code to e.message
+        }
+    }
+
+    @Test
+    fun serverFindsOrCreatesUsersAndAnswersErrors() {
+        val my = MyRepository()
+        val pay = PayRepository()
+        runBlocking {
+            val a = my.login(LoginBody(1, "dev-a", null, 1))
+            assertEquals(a.id, my.login(LoginBody(1, "dev-a", null, 1)).id)
+            assertTrue(my.login(LoginBody(1, "dev-b", null, 1)).id != a.id)
+            assertEquals("wx-openid-c1", my.wxAuth("c1", 1, "dev-a").openid)
+            assertFalse(my.giftBag(a.id))
+        }
+        assertEquals(1001 to "用户不存在", apiError { my.userInfo(99) })
+        assertEquals(1001 to "用户不存在", apiError { my.giftBag(99) })
+        assertEquals(1002 to "授权码为空", apiError { my.wxAuth("", 1, "dev-a") })
+        assertEquals(1003 to "套餐不存在", apiError { pay.preOrder(PreOrderReqBodyMode(comboId = 99, userId = 1)) })
+        assertEquals(1004 to "订单不存在", apiError { pay.queryOrderPay("none") })
+    }
+}
