@@ -1,12 +1,15 @@
 // Stand-in for the Mapbox Maps SDK's MapboxMap: camera state, loaded style and a Web Mercator
-// projection over the view, no renderer.
+// projection over the view, no renderer. A symbol counts as drawn when its icon image is in the style.
 package com.mapbox.maps
 
 import android.os.Handler
 import android.os.Looper
 import com.mapbox.bindgen.Expected
+import com.mapbox.geojson.Feature
 import com.mapbox.geojson.Point
 import com.mapbox.maps.extension.style.StyleContract
+import com.mapbox.maps.extension.style.expressions.generated.Expression
+import com.mapbox.maps.extension.style.image.ImageExtensionImpl
 import com.mapbox.maps.extension.style.layers.Layer
 import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource
 import kotlin.math.PI
@@ -79,6 +82,8 @@ class MapboxMap internal constructor(internal val view: MapView) : MapCameraMana
                     .flatMap { it.featureCollection?.features().orEmpty() }
                     .forEach { feature ->
                         val point = feature.geometry() as? Point ?: return@forEach
+                        val icon = layer.properties["icon-image"]?.let { evaluate(it, feature) }
+                        if (icon != null && loaded.images.none { (it as ImageExtensionImpl).imageId == icon }) return@forEach
                         val pixel = pixelForCoordinate(point)
                         if (pixel.x in box.min.x..box.max.x && pixel.y in box.min.y..box.max.y) {
                             found.add(QueriedFeature(feature))
@@ -86,6 +91,14 @@ class MapboxMap internal constructor(internal val view: MapView) : MapCameraMana
                     }
             }
         mainHandler.post { callback.run(Expected(null, found)) }
+    }
+
+    private fun evaluate(value: Any, feature: Feature): Any? = when {
+        value !is Expression -> value
+        value.operator == "get" -> feature.properties()?.get(value.arguments[0] as String)?.asString
+        else -> evaluate(value.arguments[0], feature).let { input ->
+            value.arguments.drop(1).dropLast(1).chunked(2).firstOrNull { it[0] == input }?.get(1) ?: value.arguments.last()
+        }
     }
 
     private fun worldSize() = 512 * 2.0.pow(camera.zoom)

@@ -1,5 +1,6 @@
 // Stand-in for the Mapbox Maps SDK's camera animations plugin: applies the target camera at once
-// and reports the animation start, then its end after the duration, on the main looper.
+// and reports the animation start, then its end after the duration, on the main looper. A new
+// animation cancels the running one.
 package com.mapbox.maps.plugin.animation
 
 import android.animation.Animator
@@ -38,6 +39,7 @@ class MapAnimationOptions private constructor(
 
 class CameraAnimationsPlugin(private val mapboxMap: MapboxMap) : MapPlugin {
     private val mainHandler = Handler(Looper.getMainLooper())
+    private var running: Cancelable? = null
 
     fun flyTo(cameraOptions: CameraOptions, animationOptions: MapAnimationOptions? = null): Cancelable =
         animate(cameraOptions, animationOptions)
@@ -46,6 +48,7 @@ class CameraAnimationsPlugin(private val mapboxMap: MapboxMap) : MapPlugin {
         animate(cameraOptions, animationOptions)
 
     private fun animate(cameraOptions: CameraOptions, options: MapAnimationOptions?): Cancelable {
+        running?.cancel()
         mapboxMap.setCamera(cameraOptions)
         val animator = ValueAnimator()
         val start = Runnable { options?.animatorListener?.onAnimationStart(animator) }
@@ -55,6 +58,6 @@ class CameraAnimationsPlugin(private val mapboxMap: MapboxMap) : MapPlugin {
         return Cancelable {
             mainHandler.removeCallbacks(start)
             mainHandler.removeCallbacks(end)
-        }
+        }.also { running = it }
     }
 }

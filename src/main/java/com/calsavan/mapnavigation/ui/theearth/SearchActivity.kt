@@ -200,7 +200,6 @@ class SearchActivity : BaseMvvmActivity<FragmentSearchBinding, SearchViewModel>(
         mBinding.searchPlaceTv.setOnClickListener(this)
         mBinding.searchLngLatTv.setOnClickListener(this)
         checkPermission()
-        search()
     }
 
     override fun onClick(v: View?) {
@@ -243,6 +242,8 @@ class SearchActivity : BaseMvvmActivity<FragmentSearchBinding, SearchViewModel>(
             // grant.
             if (city == null) {
                 checkPermission()
+            } else {
+                search()
             }
         }
     }

@@ -605,7 +605,7 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                             PIC_LAYER_ID,
                             PIC_SOURCE_ID
                         ) {
-                            iconImage(Expression.get(PIC_KEY))
+                            iconImage(Expression.match(PicMatchExpression(this@TheEarthFragment)))
                         }
                     }
                     if (vr) {
@@ -643,7 +643,7 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                             LAYER_ID,
                             VR_SOURCE_ID
                         ) {
-                            iconImage(Expression.get(ICON_KEY))
+                            iconImage(Expression.match(MatchExpression(this@TheEarthFragment)))
                         }
                     }
                 }),

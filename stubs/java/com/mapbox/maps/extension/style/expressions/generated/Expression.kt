@@ -14,8 +14,6 @@ class Expression(val operator: String, val arguments: List<Any>) {
     }
 
     companion object {
-        fun get(key: String) = Expression("get", listOf(key))
-
         fun match(block: ExpressionBuilder.() -> Unit) = ExpressionBuilder("match").apply(block).build()
     }
 }
