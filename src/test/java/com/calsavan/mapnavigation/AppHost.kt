@@ -19,7 +19,7 @@ class AppHost {
             println("> $step")
             val arg = step.substringAfter('=')
             when {
-                step == "back" -> host.top.onBackPressed().also { host.pump() }
+                step == "back" -> host.back()
                 step == "home" -> host.home()
                 step == "return" -> host.comeBack().pump()
                 step.startsWith("wait=") -> host.pump((arg.toDouble() * 1000).toLong())

@@ -8,10 +8,12 @@ import android.content.pm.PermissionGroupInfo
 import android.content.res.Resources
 import android.graphics.Rect
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import apiserver.ApiServer
+import com.permissionx.guolindev.request.PermissionBuilder
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,6 +37,8 @@ class Host {
 
     init {
         ApiServer.start(ApiServer.PORT)
+        // A new app start is a new process: no permission request of an earlier one is still open.
+        PermissionBuilder::class.java.getDeclaredField("inRequestFlow").apply { isAccessible = true }.setBoolean(null, false)
         for (group in listOf("LOCATION", "CAMERA", "MICROPHONE")) {
             shadowOf(app.packageManager).addPermissionGroupInfo(
                 PermissionGroupInfo().apply {
@@ -73,6 +77,14 @@ class Host {
 
     private fun translucent(a: Activity): Boolean =
         a.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent)).getBoolean(0, false)
+
+    /** The Back key, as the device delivers it to the screen in front. */
+    fun back(): Host {
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        }
+        return pump()
+    }
 
     /** The user leaves the app (Home): the screen in front stops. */
     fun home(): Host {

@@ -22,7 +22,6 @@ import com.calsavan.mapnavigation.ui.theearth.act.ZoomImageActivity
 import com.calsavan.mapnavigation.ui.theearth.adapter.SelectLayerLayoutAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.mapbox.android.gestures.AndroidGesturesManager
-import com.permissionx.guolindev.request.PermissionBuilder
 import com.mapbox.geojson.Point
 import com.mapbox.maps.MapView
 import com.mapbox.maps.MapboxMap
@@ -51,8 +50,6 @@ class TheEarthTest {
     /** Main's earth tab; the user declines the navigation tab's location prompt on the way. */
     private fun earth(): Host {
         ApiServer.reset()
-        // PermissionX ignores new requests while its static flag says one is open; an earlier test may have left one.
-        PermissionBuilder::class.java.getDeclaredField("inRequestFlow").apply { isAccessible = true }.setBoolean(null, false)
         return Host().launch().click("app_agreement_agree_whit_tv").click("跳过").click("negativeBtn").click("navigation_the_earth")
     }
 
