@@ -6,8 +6,8 @@ import com.baidu.mapapi.map.MarkerOptions
 import com.baidu.mapapi.map.Overlay
 import com.baidu.mapapi.map.OverlayOptions
 import com.baidu.mapapi.map.PolylineOptions
-import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.model.LatLngBounds
+import com.baidu.mapapi.search.core.RouteLine
 
 /**
  * Adds a set of overlays to a Baidu map and removes them again. With a null map every call does
@@ -48,13 +48,25 @@ abstract class OverlayManager(private val baiduMap: BaiduMap?) {
         map.setMapStatus(MapStatusUpdateFactory.newLatLngBounds(builder.build()))
     }
 
-    /**
-     * A start marker, an end marker and the path between them.
-     */
-    protected fun routeOptions(start: LatLng?, end: LatLng?, path: List<LatLng>): List<OverlayOptions> {
+}
+
+/**
+ * Draws a route line: start and end markers and the line through its steps' way points.
+ */
+open class RouteOverlay<L : RouteLine<*>>(baiduMap: BaiduMap?) : OverlayManager(baiduMap) {
+
+    private var routeLine: L? = null
+
+    fun setData(line: L) {
+        routeLine = line
+    }
+
+    override fun getOverlayOptions(): List<OverlayOptions> {
+        val line = routeLine ?: return emptyList()
         val options = mutableListOf<OverlayOptions>()
-        start?.let { options.add(MarkerOptions().position(it)) }
-        end?.let { options.add(MarkerOptions().position(it)) }
+        line.starting?.location?.let { options.add(MarkerOptions().position(it)) }
+        line.terminal?.location?.let { options.add(MarkerOptions().position(it)) }
+        val path = line.allStep.orEmpty().flatMap { it.wayPoints.orEmpty() }
         if (path.size >= 2) {
             options.add(PolylineOptions().points(path).width(10).color(ROUTE_COLOR))
         }

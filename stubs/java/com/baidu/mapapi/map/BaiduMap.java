@@ -85,7 +85,7 @@ public class BaiduMap {
     }
 
     public Overlay addOverlay(OverlayOptions options) {
-        Overlay overlay = new Overlay(this, options);
+        Overlay overlay = new Overlay(this);
         overlays.add(overlay);
         return overlay;
     }

@@ -3,16 +3,9 @@ package com.baidu.mapapi.map;
 
 public class Overlay {
     private final BaiduMap map;
-    private final OverlayOptions options;
 
-    Overlay(BaiduMap map, OverlayOptions options) {
+    Overlay(BaiduMap map) {
         this.map = map;
-        this.options = options;
-    }
-
-    /** Test seam: the options this overlay was added with. */
-    public OverlayOptions getOptions() {
-        return options;
     }
 
     public void remove() {

@@ -44,7 +44,6 @@ class NavigationTest {
 
     @Before
     fun setUp() {
-        newProcess()
         ApiServer.reset()
         // The fix: 故宫博物院 is 455.4 m away, 颐和园 14.11 km.
         System.setProperty("stub.location.lat", "39.92")
@@ -55,7 +54,6 @@ class NavigationTest {
     fun tearDown() {
         System.clearProperty("stub.location.lat")
         System.clearProperty("stub.location.lng")
-        newProcess()
     }
 
     @Test
