@@ -4,12 +4,14 @@ import android.widget.EditText
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The start command (README): starts the app from its launcher in Robolectric and prints each
  * screen. -Dactions="click=<id or text>; type=<id>:<text>; wait=<seconds>; back; home; return" plays a user.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class AppHost {
     @Test
     fun start() {

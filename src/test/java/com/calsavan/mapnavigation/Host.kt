@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import apiserver.ApiServer
 import com.permissionx.guolindev.request.PermissionBuilder
@@ -172,9 +173,10 @@ class Host {
         for ((i, root) in roots().withIndex()) {
             if (i > 0) sb.append("-- dialog\n")
             for (v in all(root)) {
-                if (!v.isShown || !v.getGlobalVisibleRect(Rect())) continue
+                if (!v.isShown || v !is WebView && !v.getGlobalVisibleRect(Rect())) continue
                 val id = if (v.id ushr 24 == 0x7f) runCatching { app.resources.getResourceEntryName(v.id) }.getOrNull() else null
-                val text = (v as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
+                val text = ((v as? TextView)?.text ?: (v as? WebView)?.let { shadowOf(it).lastLoadedUrl })
+                    ?.toString()?.takeIf { it.isNotEmpty() }
                 if (id == null && text == null) continue
                 sb.append("  ").append(v.javaClass.simpleName)
                 if (id != null) sb.append(" #").append(id)
