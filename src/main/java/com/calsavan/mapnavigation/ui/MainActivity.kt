@@ -43,7 +43,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
         data.observe(this) {
             Log.e("OrderPay", "ument event--> $it")
             if (it) {
-                val userId = MMKV.defaultMMKV().getString("userId", "-1")
+                val userId = MMKV.defaultMMKV().getInt("userId", -1).toString()
                 val vipType = MMKV.defaultMMKV().getString("vipType", "huiyuanfuwu_zhongsheng")
                 val vipPrice = MMKV.defaultMMKV().getString("vipPrice", "0")
 

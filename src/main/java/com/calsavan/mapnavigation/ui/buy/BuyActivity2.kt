@@ -147,7 +147,7 @@ class BuyActivity2 : BaseMvvmActivity<FragmentBuy2Binding, BuyViewModel>(),
         data.observe(this){
             if(it) {
                 val userId = MMKV.g()
-                    .getString("userId", "-1")
+                    .getInt("userId", -1).toString()
 
                 val map = HashMap<String, String>()
                 map["userid"] = userId!!

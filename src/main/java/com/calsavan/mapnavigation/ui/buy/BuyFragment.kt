@@ -195,7 +195,7 @@ class BuyFragment : Fragment(), View.OnClickListener {
             // The item and amount come from the current selection when the result arrives.
             if (it) {
                 // Report the completed payment to analytics
-                val userId = MMKV.g().getString("userId", "-1")
+                val userId = MMKV.g().getInt("userId", -1).toString()
                 val pay: MutableMap<String, String> = HashMap()
                 pay["userid"] = userId!!
                 pay["orderid"] = orderNo
