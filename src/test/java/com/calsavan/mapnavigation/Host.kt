@@ -152,7 +152,9 @@ class Host {
     }
 
     fun click(name: String): Host {
-        val v = find(name) ?: error("nothing shows '$name' on\n${screen()}")
+        var v = find(name) ?: error("nothing shows '$name' on\n${screen()}")
+        // A tap on a text inside a row reaches the first view that takes clicks.
+        while (!v.isClickable && v.parent is View) v = v.parent as View
         v.performClick()
         return pump()
     }
