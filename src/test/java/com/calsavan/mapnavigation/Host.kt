@@ -177,8 +177,17 @@ class Host {
             for (v in all(root)) {
                 if (!v.isShown || v !is WebView && !v.getGlobalVisibleRect(Rect())) continue
                 val id = if (v.id ushr 24 == 0x7f) runCatching { app.resources.getResourceEntryName(v.id) }.getOrNull() else null
-                val text = ((v as? TextView)?.text ?: (v as? WebView)?.let { shadowOf(it).lastLoadedUrl })
-                    ?.toString()?.takeIf { it.isNotEmpty() }
+                val text = when (v) {
+                    is TextView -> v.text
+                    is WebView -> shadowOf(v).lastLoadedUrl
+                    is com.mapbox.maps.MapView -> v.getMapboxMap().cameraState.let {
+                        "center %.4f,%.4f zoom %.1f".format(it.center.latitude(), it.center.longitude(), it.zoom)
+                    }
+                    is com.baidu.mapapi.map.MapView -> v.map.mapStatus.let {
+                        "center %.4f,%.4f zoom %.1f".format(it.target?.latitude, it.target?.longitude, it.zoom)
+                    }
+                    else -> null
+                }?.toString()?.takeIf { it.isNotEmpty() }
                 if (id == null && text == null) continue
                 sb.append("  ").append(v.javaClass.simpleName)
                 if (id != null) sb.append(" #").append(id)
