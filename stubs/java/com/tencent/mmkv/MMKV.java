@@ -11,13 +11,10 @@ import android.os.Parcelable;
 import java.io.File;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
-public class MMKV implements SharedPreferences, SharedPreferences.Editor {
+public class MMKV {
     private static final MMKV DEFAULT = new MMKV();
-    private static MMKVLogLevel logLevel = MMKVLogLevel.LevelInfo;
 
     private final Map<String, Object> values = new HashMap<>();
     private SharedPreferences prefs;
@@ -36,8 +33,8 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return initialize(context);
     }
 
+    // The stand-in writes no log.
     public static void setLogLevel(MMKVLogLevel level) {
-        logLevel = level;
     }
 
     public static void w(MMKVLogLevel level) {
@@ -70,7 +67,6 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private synchronized boolean put(String key, Object value) {
         if (value == null) {
             values.remove(key);
@@ -86,12 +82,6 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
                 e.putBoolean(key, (Boolean) value);
             } else if (value instanceof String) {
                 e.putString(key, (String) value);
-            } else if (value instanceof Long) {
-                e.putLong(key, (Long) value);
-            } else if (value instanceof Float) {
-                e.putFloat(key, (Float) value);
-            } else if (value instanceof Set) {
-                e.putStringSet(key, (Set<String>) value);
             } else if (value instanceof byte[]) {
                 pe.putString(key, Base64.getEncoder().encodeToString((byte[]) value));
             }
@@ -164,116 +154,34 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         }
     }
 
-    @Override
-    public Map<String, ?> getAll() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
     public String getString(String key, String defValue) {
         return get(key, String.class, defValue);
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public Set<String> getStringSet(String key, Set<String> defValues) {
-        return get(key, Set.class, defValues);
-    }
-
-    @Override
     public int getInt(String key, int defValue) {
         return get(key, Integer.class, defValue);
     }
 
-    @Override
-    public long getLong(String key, long defValue) {
-        return get(key, Long.class, defValue);
-    }
-
-    @Override
-    public float getFloat(String key, float defValue) {
-        return get(key, Float.class, defValue);
-    }
-
-    @Override
     public boolean getBoolean(String key, boolean defValue) {
         return get(key, Boolean.class, defValue);
     }
 
-    @Override
     public synchronized boolean contains(String key) {
         return values.containsKey(key);
     }
 
-    @Override
-    public Editor edit() {
-        return this;
-    }
-
-    @Override
-    public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Editor putString(String key, String value) {
+    public MMKV putString(String key, String value) {
         put(key, value);
         return this;
     }
 
-    @Override
-    public Editor putStringSet(String key, Set<String> values) {
-        put(key, values == null ? null : new HashSet<>(values));
-        return this;
-    }
-
-    @Override
-    public Editor putInt(String key, int value) {
+    public MMKV putInt(String key, int value) {
         put(key, value);
         return this;
     }
 
-    @Override
-    public Editor putLong(String key, long value) {
+    public MMKV putBoolean(String key, boolean value) {
         put(key, value);
         return this;
-    }
-
-    @Override
-    public Editor putFloat(String key, float value) {
-        put(key, value);
-        return this;
-    }
-
-    @Override
-    public Editor putBoolean(String key, boolean value) {
-        put(key, value);
-        return this;
-    }
-
-    @Override
-    public Editor remove(String key) {
-        put(key, null);
-        return this;
-    }
-
-    @Override
-    public Editor clear() {
-        clearAll();
-        return this;
-    }
-
-    @Override
-    public boolean commit() {
-        return true;
-    }
-
-    @Override
-    public void apply() {
     }
 }

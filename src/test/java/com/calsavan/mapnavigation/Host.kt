@@ -206,3 +206,14 @@ class Host {
         return sb.toString()
     }
 }
+
+/** The app's channel as another build's manifest would give it (the flavorName meta-data). */
+fun flavor(name: String) {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
+        .metaData.putString("flavorName", name)
+}
+
+/** The text of the latest tip the app showed. */
+fun toast(): String? = ShadowToast.getLatestToast()?.view
+    ?.findViewById<TextView>(com.almevio.framework.R.id.tip_toast_txt)?.text?.toString()

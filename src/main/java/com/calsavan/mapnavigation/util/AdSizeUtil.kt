@@ -1,15 +1,14 @@
 package com.calsavan.mapnavigation.util
 
 import android.content.Context
+import app.display.DensityUtils
 
 /**
  * Sizes for the full-screen splash ad: the image size goes to the SDK in px, the express size in dp.
  */
 object AdSizeUtil {
 
-    fun dpToPx(context: Context, dp: Float): Int {
-        return (dp * context.resources.displayMetrics.density + 0.5f).toInt()
-    }
+    fun dpToPx(context: Context, dp: Float): Int = DensityUtils.dpToPx(context, dp)
 
     fun imageWidthDp(context: Context): Float {
         val dm = context.resources.displayMetrics

@@ -6,6 +6,8 @@ import android.widget.TextView
 import apiserver.ApiServer
 import com.almevio.network.repository.ApiException
 import com.calsavan.mapnavigation.Host
+import com.calsavan.mapnavigation.flavor
+import com.calsavan.mapnavigation.toast
 import com.calsavan.mapnavigation.R
 import com.calsavan.mapnavigation.pay.PayRepository
 import com.calsavan.mapnavigation.pay.model.PreOrderReqBodyMode
@@ -42,11 +44,6 @@ class AccountTest {
         kv.putBoolean("showAgreementPrivacy", false)
     }
 
-    private fun flavor(name: String) {
-        shadowOf(host.app.packageManager).getInternalMutablePackageInfo(host.app.packageName)
-            .applicationInfo!!.metaData.putString("flavorName", name)
-    }
-
     /** Pumps until [done] holds: the server answers on its own thread. */
     private fun until(done: () -> Boolean) {
         for (i in 0 until 60) if (done()) return else host.pump(200)
@@ -64,9 +61,6 @@ class AccountTest {
     private fun myTab(): Host = startMain().click("navigation_my")
 
     private fun text(id: String) = (host.find(id) as TextView).text.toString()
-
-    private fun toast() = ShadowToast.getLatestToast()?.view
-        ?.findViewById<TextView>(com.almevio.framework.R.id.tip_toast_txt)?.text?.toString()
 
     private fun goIcon(row: String): View = host.find(row)!!.findViewById(R.id.item_view_go_iv)!!
 

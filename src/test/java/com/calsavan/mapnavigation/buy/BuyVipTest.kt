@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import com.bytedance.applog.AppLog
 import com.calsavan.mapnavigation.Host
+import com.calsavan.mapnavigation.flavor
 import com.calsavan.mapnavigation.R
 import com.calsavan.mapnavigation.application.MyApplication
 import com.calsavan.mapnavigation.ttad.TTadActivity
@@ -65,11 +66,6 @@ class BuyVipTest {
     private fun main() = Host().launch().click("app_agreement_agree_whit_tv").click("跳过").click("同意")
 
     private fun buy() = Host().start(Intent(app, BuyActivity2::class.java)).pump()
-
-    private fun flavor(name: String) {
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
-            .metaData.putString("flavorName", name)
-    }
 
     private fun Host.combo(i: Int) = (find("recycle_view") as RecyclerView).findViewHolderForAdapterPosition(i)!!.itemView
 

@@ -11,6 +11,7 @@ import android.widget.VideoView
 import apiserver.ApiServer
 import com.baidu.mapapi.map.MapView
 import com.calsavan.mapnavigation.Host
+import com.calsavan.mapnavigation.toast
 import com.calsavan.mapnavigation.R
 import com.calsavan.mapnavigation.baidu.DemoGuideActivity
 import com.calsavan.mapnavigation.ui.MainActivity
@@ -182,8 +183,6 @@ class NavigationTest {
         return if (ShadowToast.shownToastCount() > shown) toast() else null
     }
 
-    private fun toast() =
-        ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.almevio.framework.R.id.tip_toast_txt)!!.text.toString()
 
     /** The server counts this device as a member: its gift bag granted and taken. */
     private fun member(host: Host) {

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.calsavan.mapnavigation.Host
+import com.calsavan.mapnavigation.flavor
 import com.calsavan.mapnavigation.application.MyApplication
 import com.calsavan.mapnavigation.ui.theearth.act.H5Act
 import com.tencent.mmkv.MMKV
@@ -56,8 +57,7 @@ class LaunchPageTest {
         assertTrue(open(spans[0]).endsWith("/privacy/privacy_1.html"))
         assertTrue(open(spans[1]).endsWith("/member/member_1.html"))
 
-        shadowOf(host.app.packageManager).getInternalMutablePackageInfo(host.app.packageName)
-            .applicationInfo!!.metaData.putString("flavorName", "toutiao")
+        flavor("toutiao")
         assertTrue(open(spans[0]).endsWith("/privacy/privacy_1_toutiao.html"))
     }
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import com.almevio.room.entity.Label
 import com.calsavan.mapnavigation.Host
+import com.calsavan.mapnavigation.flavor
 import com.calsavan.mapnavigation.R
 import com.calsavan.mapnavigation.ui.MainActivity
 import com.calsavan.mapnavigation.ui.buy.BuyActivity2
@@ -211,11 +212,10 @@ class TheEarthTest {
     fun mapTapsNeedVip() {
         val host = earth()
         val map = host.map
-        val meta = shadowOf(host.app.packageManager).getInternalMutablePackageInfo(host.app.packageName).applicationInfo!!.metaData
-        meta.putString("flavorName", "vivo")
+        flavor("vivo")
         host.tap(78.0421, 27.1751)
         assertTrue(host.isOn(MainActivity::class.java))
-        meta.putString("flavorName", "xiaomi")
+        flavor("xiaomi")
         host.tap(78.0421, 27.1751)
         assertTrue(host.isOn(BuyActivity2::class.java))
         assertEquals(1.0, map.cameraState.zoom, 0.0)
