@@ -1,23 +1,14 @@
-// Stand-in for the Pangle (CSJ) ad SDK's init config: a value object.
+// Stand-in for the Pangle (CSJ) ad SDK's init config: the placeholder ads need no app id.
 package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {
-    private final String appId;
-
-    private TTAdConfig(String appId) {
-        this.appId = appId;
-    }
-
     public static class Builder {
-        private String appId;
-
         public Builder appId(String appId) {
-            this.appId = appId;
             return this;
         }
 
         public TTAdConfig build() {
-            return new TTAdConfig(appId);
+            return new TTAdConfig();
         }
     }
 }

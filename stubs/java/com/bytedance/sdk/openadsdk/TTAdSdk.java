@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (CSJ) ad SDK entry point: init keeps the config, start always succeeds.
+// Stand-in for the Pangle (CSJ) ad SDK entry point: init needs nothing, start always succeeds.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -7,13 +7,11 @@ import android.os.Looper;
 
 public final class TTAdSdk {
     private static final TTAdManager AD_MANAGER = new TTAdManager();
-    private static TTAdConfig config;
 
     private TTAdSdk() {
     }
 
     public static void init(Context context, TTAdConfig adConfig) {
-        config = adConfig;
     }
 
     public static void start(Callback callback) {
