@@ -217,10 +217,14 @@ public final class ApiServer {
 
     // Extends membership by days from today, or from the current end date while still a member.
     private static void makeMember(User user, int days) {
-        LocalDate from = LocalDate.now();
-        if (user.openMember && LocalDate.parse(user.memberDuration).isAfter(from)) from = LocalDate.parse(user.memberDuration);
-        user.openMember = true;
+        LocalDate from = isMember(user) ? LocalDate.parse(user.memberDuration) : LocalDate.now();
         user.memberDuration = from.plusDays(days).toString();
+        user.openMember = isMember(user);
+    }
+
+    // Membership lapses: a user is a member only while the end date is after today.
+    private static boolean isMember(User user) {
+        return !user.memberDuration.isEmpty() && LocalDate.parse(user.memberDuration).isAfter(LocalDate.now());
     }
 
     private static String text(JsonObject body, String name) {
@@ -229,6 +233,11 @@ public final class ApiServer {
 
     private static int number(JsonObject body, String name) {
         return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsInt() : -1;
+    }
+
+    private static JsonObject ok(User user) {
+        user.openMember = isMember(user);
+        return ok((Object) user);
     }
 
     private static JsonObject ok(Object data) {

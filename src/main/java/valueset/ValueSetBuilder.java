@@ -52,29 +52,5 @@ public final class ValueSetBuilder {
         Values(SparseArray<Object> values) {
             this.values = values;
         }
-
-        /**
-         * Null when the key is absent or holds a value of another type.
-         */
-        @Override
-        public <T> T objectValue(int key, Class<T> type) {
-            Object value = values.get(key);
-            return type.isInstance(value) ? type.cast(value) : null;
-        }
-
-        @Override
-        public int size() {
-            return values.size();
-        }
-
-        @Override
-        public boolean isEmpty() {
-            return values.size() == 0;
-        }
-
-        @Override
-        public boolean containsKey(int key) {
-            return values.indexOfKey(key) >= 0;
-        }
     }
 }

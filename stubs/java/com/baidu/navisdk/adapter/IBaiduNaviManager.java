@@ -1,4 +1,5 @@
-// Stand-in for the Baidu Navi SDK's IBaiduNaviManager: init succeeds, posted on the main looper.
+// Stand-in for the Baidu Navi SDK's IBaiduNaviManager: the key check always refuses (no key
+// exists here), init succeeds, both posted on the main looper.
 package com.baidu.navisdk.adapter;
 
 import android.content.Context;
@@ -39,7 +40,7 @@ public class IBaiduNaviManager {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
                 listener.initStart();
-                listener.onAuthResult(0, "ok");
+                listener.onAuthResult(1, "no key");
             }
             inited = true;
             if (listener != null) listener.initSuccess();

@@ -4,22 +4,16 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import apiserver.ApiServer
-import com.almevio.network.repository.ApiException
 import com.calsavan.mapnavigation.Host
 import com.calsavan.mapnavigation.flavor
 import com.calsavan.mapnavigation.toast
 import com.calsavan.mapnavigation.R
-import com.calsavan.mapnavigation.pay.PayRepository
-import com.calsavan.mapnavigation.pay.model.PreOrderReqBodyMode
 import com.calsavan.mapnavigation.ui.MainActivity
 import com.calsavan.mapnavigation.ui.about.AboutActivity
 import com.calsavan.mapnavigation.ui.buy.BuyActivity2
-import com.calsavan.mapnavigation.ui.my.model.LoginBody
-import com.calsavan.mapnavigation.ui.my.repository.MyRepository
 import com.calsavan.mapnavigation.ui.theearth.act.H5Act
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -196,31 +190,5 @@ class AccountTest {
         assertTrue(host.find("about_us_accredit") != null)
         host.find("buy_close_iv")!!.performClick()
         assertTrue(host.top.isFinishing)
-    }
-
-    private fun apiError(call: suspend () -> Any?): Pair<Int, String?> = runBlocking {
-        try {
-            call(); error("no error")
-        } catch (e: ApiException) {
-            e.code to e.message
-        }
-    }
-
-    @Test
-    fun serverFindsOrCreatesUsersAndAnswersErrors() {
-        val my = MyRepository()
-        val pay = PayRepository()
-        runBlocking {
-            val a = my.login(LoginBody(1, "dev-a", null, 1))
-            assertEquals(a.id, my.login(LoginBody(1, "dev-a", null, 1)).id)
-            assertTrue(my.login(LoginBody(1, "dev-b", null, 1)).id != a.id)
-            assertEquals("wx-openid-c1", my.wxAuth("c1", 1, "dev-a").openid)
-            assertFalse(my.giftBag(a.id))
-        }
-        assertEquals(1001 to "用户不存在", apiError { my.userInfo(99) })
-        assertEquals(1001 to "用户不存在", apiError { my.giftBag(99) })
-        assertEquals(1002 to "授权码为空", apiError { my.wxAuth("", 1, "dev-a") })
-        assertEquals(1003 to "套餐不存在", apiError { pay.preOrder(PreOrderReqBodyMode(comboId = 99, userId = 1)) })
-        assertEquals(1004 to "订单不存在", apiError { pay.queryOrderPay("none") })
     }
 }

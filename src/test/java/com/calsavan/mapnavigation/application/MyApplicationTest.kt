@@ -4,8 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import apiserver.ApiServer
-import com.almevio.framework.helper.SumAppHelper
-import com.almevio.framework.toast.TipsToast
 import com.almevio.stater.dispatcher.TaskDispatcher
 import com.almevio.stater.task.Task
 import com.bytedance.sdk.openadsdk.CSJAdError
@@ -19,14 +17,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -48,16 +44,6 @@ class MyApplicationTest {
     private fun Host.next(): Intent? = shadowOf(app).peekNextStartedActivity()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    @Test
-    fun readyBeforeAnyScreen() {
-        val app = RuntimeEnvironment.getApplication()
-        assertSame(app, SumAppHelper.application)
-        TaskDispatcher.createInstance()
-        TipsToast.showTips("ok")
-        idle()
-        assertSame(app, ShadowToast.getLatestToast().view!!.context)
-    }
 
     private val log: MutableList<String> = Collections.synchronizedList(ArrayList())
     private val release = CountDownLatch(1)

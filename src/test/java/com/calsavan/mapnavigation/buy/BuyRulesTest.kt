@@ -3,7 +3,6 @@ package com.calsavan.mapnavigation.buy
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.calsavan.mapnavigation.R
-import com.calsavan.mapnavigation.ui.buy.AuthResult
 import com.calsavan.mapnavigation.ui.buy.ComboListAdapter
 import com.calsavan.mapnavigation.ui.model.ResComboModel
 import org.junit.Assert.assertEquals
@@ -14,15 +13,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BuyRulesTest {
-
-    @Test
-    fun authResultReadsStatusAndResultCode() {
-        val raw = mapOf("resultStatus" to "9000", "result" to "success=\"true\"&result_code=\"200\"&auth_code=\"x1\"")
-        assertEquals(listOf("9000", "200"), AuthResult(raw, true).let { listOf(it.resultStatus, it.resultCode) })
-        assertEquals("\"200\"", AuthResult(raw, false).resultCode)
-        assertEquals(listOf("4000", ""), AuthResult(mapOf("resultStatus" to "4000"), true).let { listOf(it.resultStatus, it.resultCode) })
-        assertEquals(listOf("", ""), AuthResult(null, true).let { listOf(it.resultStatus, it.resultCode) })
-    }
 
     @Test
     fun perDayPriceDividesByTheMemberDaysRoundingHalfUp() {

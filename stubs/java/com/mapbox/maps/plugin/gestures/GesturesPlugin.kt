@@ -1,5 +1,5 @@
-// Stand-in for the Mapbox Maps SDK's gestures plugin: keeps the listeners; MapView calls the
-// map click listeners on a tap.
+// Stand-in for the Mapbox Maps SDK's gestures plugin: keeps the click and move listeners; MapView
+// calls the map click listeners on a tap.
 package com.mapbox.maps.plugin.gestures
 
 import com.mapbox.android.gestures.MoveGestureDetector
@@ -33,7 +33,6 @@ interface OnRotateListener {
 class GesturesPlugin : MapPlugin {
     val mapClickListeners = mutableListOf<OnMapClickListener>()
     val moveListeners = mutableListOf<OnMoveListener>()
-    val rotateListeners = mutableListOf<OnRotateListener>()
 
     fun addOnMoveListener(onMoveListener: OnMoveListener) {
         moveListeners.add(onMoveListener)
@@ -43,8 +42,8 @@ class GesturesPlugin : MapPlugin {
         moveListeners.remove(onMoveListener)
     }
 
+    // The stand-in has no rotate gesture, so rotate listeners are never called.
     fun addOnRotateListener(onRotateListener: OnRotateListener) {
-        rotateListeners.add(onRotateListener)
     }
 }
 

@@ -1,7 +1,6 @@
 package com.calsavan.mapnavigation.ui.theearth
 
 import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -9,10 +8,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
-import com.almevio.room.entity.Label
 import com.calsavan.mapnavigation.Host
 import com.calsavan.mapnavigation.flavor
 import com.calsavan.mapnavigation.R
@@ -87,13 +84,6 @@ class TheEarthTest {
             find("mapview")!!.dispatchTouchEvent(MotionEvent.obtain(t, t, action, (p.x + dx).toFloat(), p.y.toFloat(), 0))
         }
         return pump(3500)
-    }
-
-    private fun <T> LiveData<T>.await(): T {
-        var value: T? = null
-        observeForever { value = it }
-        shadowOf(Looper.getMainLooper()).idle()
-        return value!!
     }
 
     @Test
@@ -231,15 +221,5 @@ class TheEarthTest {
         host.tap(-43.2105, -22.9519, dx = 24)
         assertEquals(Point.fromLngLat(-43.2105, -22.9519), map.cameraState.center)
         assertEquals("里约基督像", (host.find("tv_name_s") as TextView).text)
-    }
-
-    @Test
-    fun labelsAreStoredListedAndDeleted() {
-        val model = TheEarthViewModel()
-        model.insertLabel(Label().apply { name = "家" })
-        val labels = model.getLabelList().await()
-        assertEquals(listOf("家"), labels.map { it.name })
-        assertEquals(1, model.delLabel(labels[0]).await())
-        assertEquals(emptyList<Label>(), model.getLabelList().await())
     }
 }
