@@ -219,7 +219,6 @@ public final class ApiServer {
     private static void makeMember(User user, int days) {
         LocalDate from = isMember(user) ? LocalDate.parse(user.memberDuration) : LocalDate.now();
         user.memberDuration = from.plusDays(days).toString();
-        user.openMember = isMember(user);
     }
 
     // Membership lapses: a user is a member only while the end date is after today.

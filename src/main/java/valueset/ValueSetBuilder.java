@@ -1,16 +1,16 @@
 package valueset;
 
-import android.util.SparseArray;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
 /**
- * Builds an immutable ValueSet of keyed objects for the ad SDK's proto bridge.
+ * Builds a ValueSet for the ad SDK's proto bridge. The stand-in SDK reads no values, so the set
+ * keeps none.
  */
 public final class ValueSetBuilder {
 
-    public static final ValueSet EMPTY_VALUE_SET = new ValueSetBuilder(0).build();
+    public static final ValueSet EMPTY_VALUE_SET = new ValueSet() {
+    };
 
     /**
      * Answers every call with null and offers no values.
@@ -27,30 +27,18 @@ public final class ValueSetBuilder {
         }
     };
 
-    private final SparseArray<Object> values;
-
-    private ValueSetBuilder(int capacity) {
-        values = new SparseArray<>(capacity);
+    private ValueSetBuilder() {
     }
 
     public static ValueSetBuilder create(int capacity) {
-        return new ValueSetBuilder(capacity);
+        return new ValueSetBuilder();
     }
 
     public ValueSetBuilder putObject(int key, Object value) {
-        values.put(key, value);
         return this;
     }
 
     public ValueSet build() {
-        return new Values(values.clone());
-    }
-
-    private static final class Values implements ValueSet {
-        private final SparseArray<Object> values;
-
-        Values(SparseArray<Object> values) {
-            this.values = values;
-        }
+        return EMPTY_VALUE_SET;
     }
 }

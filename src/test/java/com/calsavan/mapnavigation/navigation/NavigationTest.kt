@@ -23,7 +23,6 @@ import com.calsavan.mapnavigation.util.AndroidIdUtil
 import com.almevio.framework.manager.AppManager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.permissionx.guolindev.request.PermissionBuilder
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -142,15 +141,11 @@ class NavigationTest {
         assertEquals("定位导航功能需要使用定位权限，请通过应用将权限打开", toast())
         assertNull((host.find("map_view") as MapView).map.locationData)
 
-        newProcess()
-        host.start(Intent(host.app, MainActivity::class.java)).pump()
-        assertTrue(host.dialogs().isEmpty())
-        assertNull(shadowOf(host.top).lastRequestedPermission)
+        // The next start is a new process: a new Host.
+        val next = Host().apply { allowPermissions = false }.start(Intent(host.app, MainActivity::class.java)).pump()
+        assertTrue(next.dialogs().isEmpty())
+        assertNull(shadowOf(next.top).lastRequestedPermission)
     }
-
-    /** A refusal leaves PermissionX's request flow open for the rest of the process; a new process starts without it. */
-    private fun newProcess() =
-        PermissionBuilder::class.java.getDeclaredField("inRequestFlow").apply { isAccessible = true }.setBoolean(null, false)
 
     /** From the app's start to the navigation tab, answering the location explanation with "同意". */
     private fun navigationTab(host: Host) = host.launch().click("app_agreement_agree_whit_tv").click("跳过").click("同意")
