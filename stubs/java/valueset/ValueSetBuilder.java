@@ -1,12 +1,9 @@
+// Stand-in for the Pangle ad SDK's value-set builder: the stand-in SDK reads no values, so the set keeps none.
 package valueset;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
-/**
- * Builds a ValueSet for the ad SDK's proto bridge. The stand-in SDK reads no values, so the set
- * keeps none.
- */
 public final class ValueSetBuilder {
 
     public static final ValueSet EMPTY_VALUE_SET = new ValueSet() {
