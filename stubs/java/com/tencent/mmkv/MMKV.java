@@ -34,11 +34,7 @@ public class MMKV {
     }
 
     // The stand-in writes no log.
-    public static void setLogLevel(MMKVLogLevel level) {
-    }
-
     public static void w(MMKVLogLevel level) {
-        setLogLevel(level);
     }
 
     public static MMKV defaultMMKV() {

@@ -60,6 +60,9 @@ class Host {
         return pump()
     }
 
+    /** A first start: agrees to the terms and skips the splash ad, onto MainActivity. */
+    fun toMain(): Host = launch().click("app_agreement_agree_whit_tv").click("跳过")
+
     fun start(intent: Intent): Host {
         if (intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") return this // answered in pump
         val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name

@@ -74,7 +74,7 @@ class MyApplicationTest {
 
     @Test
     fun aUserReturningToMainIsSentToBuyAsAHotStart() {
-        val host = Host().launch().click("app_agreement_agree_whit_tv").click("跳过")
+        val host = Host().toMain()
         host.leaveAndReturn()
         host.pump()
         assertTrue(host.isOn(BuyActivity2::class.java))
@@ -83,7 +83,7 @@ class MyApplicationTest {
 
     @Test
     fun aVipReturningGetsTheAdWhichClosesOnSkip() {
-        val host = Host().launch().click("app_agreement_agree_whit_tv").click("跳过")
+        val host = Host().toMain()
         ApiServer.grantGiftBag(MMKV.g().getInt("userId", -1))
         host.click("navigation_my").click("my_item_scenic_free_vip_view")
         assertTrue(MMKV.g().getBoolean("isVip", false))
@@ -112,7 +112,7 @@ class MyApplicationTest {
 
     @Test
     fun returningOntoBuyOpensTheAdAndStoppingBuyAgainFinishesIt() {
-        val host = Host().launch().click("app_agreement_agree_whit_tv").click("跳过").click("nav_buy_vip_iv")
+        val host = Host().toMain().click("nav_buy_vip_iv")
         val buy = host.top
         host.home()
         assertFalse(buy.isFinishing)

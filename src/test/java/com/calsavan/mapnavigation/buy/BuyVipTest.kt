@@ -63,7 +63,7 @@ class BuyVipTest {
         AppLog.EVENTS.clear()
     }
 
-    private fun main() = Host().launch().click("app_agreement_agree_whit_tv").click("跳过").click("同意")
+    private fun main() = Host().toMain().click("同意")
 
     private fun buy() = Host().start(Intent(app, BuyActivity2::class.java)).pump()
 

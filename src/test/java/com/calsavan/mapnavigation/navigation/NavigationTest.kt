@@ -148,7 +148,7 @@ class NavigationTest {
     }
 
     /** From the app's start to the navigation tab, answering the location explanation with "同意". */
-    private fun navigationTab(host: Host) = host.launch().click("app_agreement_agree_whit_tv").click("跳过").click("同意")
+    private fun navigationTab(host: Host) = host.toMain().click("同意")
 
     private fun startNav(host: Host, mode: String): StartNavActivity {
         shadowOf(host.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

@@ -48,7 +48,7 @@ class TheEarthTest {
     /** Main's earth tab; the user declines the navigation tab's location prompt on the way. */
     private fun earth(): Host {
         ApiServer.reset()
-        return Host().launch().click("app_agreement_agree_whit_tv").click("跳过").click("negativeBtn").click("navigation_the_earth")
+        return Host().toMain().click("negativeBtn").click("navigation_the_earth")
     }
 
     private val Host.map: MapboxMap get() = (find("mapview") as MapView).getMapboxMap()
