@@ -30,7 +30,7 @@ class MyApplication : Application() {
     var isForeground = false
 
     object SingletonHolder {
-        val holder = MyApplication()
+        lateinit var holder: MyApplication
     }
     /**
      * Started from the given activity's own context, so the buy screen joins that task stack.
@@ -91,6 +91,7 @@ class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        SingletonHolder.holder = this
         registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             // Counts started minus stopped activities. It is 0 when nothing is visible and 1 right
             // after the first start.

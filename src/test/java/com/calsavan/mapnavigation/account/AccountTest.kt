@@ -159,6 +159,23 @@ class AccountTest {
         }
     }
 
+    @Test
+    fun comingBackToMyTabSetsNothingUpAgain() {
+        flavor("oppo")
+        myTab()
+        until { host.find("my_item_scenic_free_vip_view") != null }
+        val shown = ShadowToast.shownToastCount()
+        ApiServer.stop()
+        try {
+            host.click("navigation_navigation").click("navigation_my")
+            host.click("navigation_navigation").click("navigation_my")
+        } finally {
+            ApiServer.start(ApiServer.PORT)
+        }
+        // No second config request fails offline.
+        assertEquals(shown, ShadowToast.shownToastCount())
+    }
+
     private fun opens(row: String): Intent? {
         host.find(row)!!.performClick()
         return shadowOf(host.app).nextStartedActivity

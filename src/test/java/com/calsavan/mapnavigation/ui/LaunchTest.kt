@@ -4,11 +4,13 @@ import androidx.viewpager2.widget.ViewPager2
 import com.baidu.navisdk.adapter.BaiduNaviManagerFactory
 import com.calsavan.mapnavigation.Host
 import com.calsavan.mapnavigation.R
+import com.calsavan.mapnavigation.application.MyApplication
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +28,7 @@ class LaunchTest {
         host.click("app_agreement_agree_whit_tv")
         assertFalse(MMKV.g().getBoolean("showAgreementPrivacy", true))
         assertTrue(BaiduNaviManagerFactory.getBaiduNaviManager().isInited)
+        assertSame(host.app, MyApplication.instance)
         assertTrue(host.isOn(LaunchPageActivity::class.java))
 
         host.click("跳过")

@@ -109,7 +109,7 @@ class MyFragment: Fragment(), View.OnClickListener {
 			vipView()
 		})
 		// 登录成功刷新
-		LiveEventBus.get("loginSuccess", Boolean::class.java).observe(this) {
+		LiveEventBus.get("loginSuccess", Boolean::class.java).observe(viewLifecycleOwner) {
 			vipView()
 		}
 	}
@@ -179,6 +179,8 @@ class MyFragment: Fragment(), View.OnClickListener {
 		_binding = FragmentMyBinding.inflate(inflater, container, false)
 		val root: View = binding.root
 
+		init()
+
 		return root
 	}
 
@@ -191,13 +193,12 @@ class MyFragment: Fragment(), View.OnClickListener {
 	override fun onResume() {
 		super.onResume()
 
-		init()
-
 		pageVisible = true
 	}
 
 	override fun onDestroyView() {
 		super.onDestroyView()
+		_binding = null
 	}
 
 	override fun onStart() {

@@ -104,8 +104,8 @@ class MyViewModel : BaseViewModel() {
             }, {
                 //code
                 val list = myFragmentRepository.sysConfig()
-                // Only the first config entry is used; a null list posts null.
-                sysConfigLiveData.value = list?.get(0)
+                // Only the first config entry is used; a null or empty list posts null.
+                sysConfigLiveData.value = list?.firstOrNull()
             }
         )
 

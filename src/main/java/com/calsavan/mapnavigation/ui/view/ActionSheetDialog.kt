@@ -80,9 +80,9 @@ class ActionSheetDialog(private val context: Context) {
 
             // 字体颜色
             if (color == null) {
-                itemTv.setTextColor(Color.parseColor(SheetItemColor.Blue.name))
+                itemTv.setTextColor(Color.parseColor(SheetItemColor.Blue.value))
             } else {
-                itemTv.setTextColor(Color.parseColor(color.name))
+                itemTv.setTextColor(Color.parseColor(color.value))
             }
 
             // 高度
