@@ -1,4 +1,4 @@
-// Stand-in for the Baidu Location SDK's LocationClient: a plain device. start() posts one fix taken from the
+// Stand-in for the Baidu Location SDK's LocationClient: a plain device. start() posts one fix, 0.1 s later, taken from the
 // system properties stub.location.lat / .lng / .city (default Tiananmen, Beijing; an empty city means none).
 package com.baidu.location;
 
@@ -36,15 +36,19 @@ public class LocationClient {
     public void start() {
         started = true;
         final int current = ++session;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (!started || current != session) return;
             BDLocation fix = fix();
             for (BDAbstractLocationListener l : listeners) l.onReceiveLocation(fix);
-        });
+        }, 100);
     }
 
     public void stop() {
         started = false;
+    }
+
+    public boolean isStarted() {
+        return started;
     }
 
     private static BDLocation fix() {

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.VideoView
 import apiserver.ApiServer
+import com.baidu.location.LocationClient
 import com.baidu.mapapi.map.MapView
 import com.calsavan.mapnavigation.Host
 import com.calsavan.mapnavigation.toast
@@ -17,6 +18,7 @@ import com.calsavan.mapnavigation.baidu.DemoGuideActivity
 import com.calsavan.mapnavigation.ui.MainActivity
 import com.calsavan.mapnavigation.ui.buy.BuyActivity2
 import com.calsavan.mapnavigation.ui.navigation.BNaviGuideActivity
+import com.calsavan.mapnavigation.ui.navigation.NavigationFragment
 import com.calsavan.mapnavigation.ui.navigation.StartNavActivity
 import com.calsavan.mapnavigation.ui.navigation.WNaviGuideActivity
 import com.calsavan.mapnavigation.util.AndroidIdUtil
@@ -54,6 +56,7 @@ class NavigationTest {
     fun tearDown() {
         System.clearProperty("stub.location.lat")
         System.clearProperty("stub.location.lng")
+        System.clearProperty("stub.location.city")
     }
 
     @Test
@@ -61,6 +64,11 @@ class NavigationTest {
         val host = navigationTab(Host())
         val map = (host.find("map_view") as MapView).map
         assertEquals(listOf(39.92, 116.4034, 20.0), map.mapStatus.let { listOf(it.target.latitude, it.target.longitude, it.zoom.toDouble()) })
+        // Locating again leaves no earlier client running.
+        val tab = (host.top as MainActivity).supportFragmentManager.fragments.first { it is NavigationFragment }
+        val first = client(tab)
+        host.click("nav_map_loc_iv")
+        assertTrue(client(tab) === first || !first.isStarted)
 
         host.click("nav_drive_layout")
         val tiles = listOf("nav_walk_layout", "nav_cycling_layout", "nav_drive_layout", "nav_transit_layout")
@@ -110,8 +118,14 @@ class NavigationTest {
 
     @Test
     fun startChecksTheDestinationThenTheLocationServiceThenTheChosenPlace() {
+        // Fixes without a city: each checks the permission and locates again, with no earlier client left running.
+        System.setProperty("stub.location.city", "")
         val host = Host()
         val nav = startNav(host, "步行")
+        val first = client(nav)
+        host.pump()
+        assertTrue(client(nav) === first || !first.isStarted)
+        System.clearProperty("stub.location.city")
         // Shown once a route is drawn; pressed here before one.
         val start = nav.findViewById<View>(R.id.start_nav_tv)!!
         (host.find("start_nav_destination_et") as EditText).setText("故宫")
@@ -129,8 +143,12 @@ class NavigationTest {
         (host.find("start_nav_destination_et") as EditText).setText("")
         assertEquals("请输入终点位置", press(host, start))
 
+        // Closing ends the search's collection, which watches the destination field.
+        val field = shadowOf(nav.findViewById<EditText>(R.id.start_nav_destination_et))
+        val watchers = field.watchers.size
         host.click("start_nav_back_iv")
         assertTrue(nav.isFinishing)
+        assertEquals(watchers - 1, field.watchers.size)
     }
 
     @Test
@@ -165,6 +183,9 @@ class NavigationTest {
         host.pump()
         return distance
     }
+
+    private fun client(owner: Any) =
+        owner.javaClass.getDeclaredField("locationClient").apply { isAccessible = true }.get(owner) as LocationClient
 
     private fun routeText(host: Host) =
         listOf("start_nav_time_tv", "start_nav_distance_tv", "start_nav_describe_tv").map { (host.find(it) as TextView).text.toString() }

@@ -97,7 +97,7 @@ public class ControlBoardWindow {
             public void run() {
                 ControlBoardWindow.this.messages.add(new LogItem(str));
                 ControlAdapter controlAdapter = ControlBoardWindow.this.adapter;
-                controlAdapter.notifyItemInserted(controlAdapter.getItemCount());
+                controlAdapter.notifyItemInserted(controlAdapter.getItemCount() - 1);
                 ControlBoardWindow.this.trimAndScroll();
             }
         });

@@ -358,6 +358,8 @@ class NavigationFragment : Fragment(), View.OnClickListener {
     }
 
     private fun initLocation() {
+        // A client from an earlier call (a tap, a grant) is stopped, not left running beside the new one.
+        locationClient?.stop()
         locationClient = LocationClient(requireContext())
         // 定位设置
         val locationOption = LocationClientOption()

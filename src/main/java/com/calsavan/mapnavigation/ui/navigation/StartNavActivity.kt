@@ -85,7 +85,6 @@ import com.almevio.framework.utils.AppExecutors
 import com.tencent.mmkv.MMKV
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.emitAll
@@ -175,6 +174,9 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
      * 初始化定位
      */
     private fun initLocation() {
+        // Run again (a fix without a city checks the permission again), the running client
+        // locates anew; no second client or search is made.
+        locationClient?.let { it.stop(); it.start(); return }
         // 定位初始化
         locationClient = LocationClient(this)
         // 通过LocationClientOption设置LocationClient相关参数
@@ -297,10 +299,8 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
                     }
                     mBinding.startNavDescribeTv.text =
                         walkingRouteResult.routeLines[0].allStep[0].entranceInstructions.toString()
+                    mBinding.locationInfoView.visibility = View.VISIBLE
                 }
-                // Unlike driving and biking, the walking result shows the info panel even when no
-                // route line came back.
-                mBinding.locationInfoView.visibility = View.VISIBLE
             }
 
             override fun onGetTransitRouteResult(transitRouteResult: TransitRouteResult?) {
@@ -768,7 +768,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
                 .onEach {
 
                 }
-                .launchIn(MainScope())
+                .launchIn(this)
         }
     }
 

@@ -46,7 +46,9 @@ class SearchAdapter(private val context: Context? = null, private val txtColor: 
             val distance = DistanceUtil.getDistance(cLatLng, it.pt)
             // For example, 1534.2 m shows as "1.53km", while exactly 1000 m stays "1000.0m". The
             // format uses the default locale, so the decimal separator may vary.
-            if (distance > 1000) { //超过1000米，以km为单位显示距离。
+            if (distance < 0) { //没有坐标（距离为-1），不显示距离。
+                holder.binding.searchItemDistanceTv.text = ""
+            } else if (distance > 1000) { //超过1000米，以km为单位显示距离。
                 holder.binding.searchItemDistanceTv.text = String.format("%.2fkm", distance / 1000)
             } else { //不足1000米，以m为单位显示距离。
                 holder.binding.searchItemDistanceTv.text = String.format("%.1fm", distance)
