@@ -241,12 +241,12 @@ class NavigationFragment : Fragment(), View.OnClickListener {
             }
         //登录成功监听
         LiveEventBus.get("loginSuccess", Boolean::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 initData()
             }
         //授权定位
         LiveEventBus.get("is_location", Boolean::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 checkPermission()
             }
     }
