@@ -1,4 +1,5 @@
 // Stand-in for the Baidu Map SDK's SuggestionSearch: answers from the place list /baidu-places.txt (key|city|lat|lng, BD-09).
+// An area has no lat|lng and so, as in Baidu's answers, no point.
 package com.baidu.mapapi.search.sug;
 
 import android.os.Handler;
@@ -51,11 +52,11 @@ public class SuggestionSearch {
             BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
             for (String line; (line = reader.readLine()) != null; ) {
                 String[] f = line.split("\\|");
-                if (f.length < 4) continue;
+                if (f.length < 2) continue;
                 SuggestionResult.SuggestionInfo info = new SuggestionResult.SuggestionInfo();
                 info.key = f[0].trim();
                 info.city = f[1].trim();
-                info.pt = new LatLng(Double.parseDouble(f[2].trim()), Double.parseDouble(f[3].trim()));
+                if (f.length >= 4) info.pt = new LatLng(Double.parseDouble(f[2].trim()), Double.parseDouble(f[3].trim()));
                 places.add(info);
             }
         } catch (IOException e) {

@@ -4,9 +4,8 @@ import com.calsavan.mapnavigation.R
 import com.calsavan.mapnavigation.ui.theearth.model.AttractionsModel
 
 /**
- * The attraction lists shipped with the app (WGS-84 coordinates). TheEarthFragment places markers
- * for every entry but the last one of each list, so each list ends with an entry that is never
- * shown: the "自定义" custom entry for the photos, a repeat of the first spot for VR.
+ * The attraction lists shipped with the app (WGS-84 coordinates). TheEarthFragment places a marker
+ * for every entry of each list.
  */
 internal object Attractions {
 
@@ -46,8 +45,7 @@ internal object Attractions {
         spot("东方明珠电视塔", R.mipmap.icon_dfmz, 31.2397, 121.4998, "上海浦东陆家嘴的广播电视塔。"),
         spot("悉尼歌剧院", R.mipmap.icon_xngjy, -33.8568, 151.2153, "悉尼港边外形如风帆的歌剧院。"),
         spot("八卦城", R.mipmap.icon_bgc, 43.2156, 81.8397, "新疆特克斯县按八卦图布局的县城。"),
-        spot("灵山大佛", R.mipmap.icon_lsdf, 31.4300, 120.0967, "无锡马山的青铜释迦牟尼立像。"),
-        spot("自定义", 0, 0.0, 0.0, "")
+        spot("灵山大佛", R.mipmap.icon_lsdf, 31.4300, 120.0967, "无锡马山的青铜释迦牟尼立像。")
     )
 
     fun vrList(): List<AttractionsModel.AttractionsData> {
@@ -58,7 +56,7 @@ internal object Attractions {
             spot("埃菲尔铁塔", R.mipmap.icon_efett, 48.8584, 2.2945, "巴黎战神广场上的铁塔。", "https://example.com/vr/aifeiertieta"),
             spot("悉尼歌剧院", R.mipmap.icon_xngjy, -33.8568, 151.2153, "悉尼港边外形如风帆的歌剧院。", "https://example.com/vr/xinigejuyuan")
         )
-        return list + list[0]
+        return list
     }
 
     private fun spot(

@@ -13,7 +13,7 @@ internal class MatchExpression(
         builder.get(IconKeyLiteral)
         // The key is name plus index and the value is isVr's text followed by the index: entry 3
         // named "A" has key "A3". Features matching no key get "blue".
-        for (i in 0 until theEarthFragment.dataList.size - 1) {
+        for (i in 0 until theEarthFragment.dataList.size) {
             builder.literal((theEarthFragment.dataList[i] as AttractionsModel.AttractionsData).name + i)
             builder.literal(
                 StringBuilder().append((theEarthFragment.dataList[i] as AttractionsModel.AttractionsData).isVr)

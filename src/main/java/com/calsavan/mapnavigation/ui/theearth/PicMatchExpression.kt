@@ -14,7 +14,7 @@ internal class PicMatchExpression(
         // id is the index as text: entry 2 named "A" maps "A2" to "2". Unmatched features get
         // "red".
         builder.get(PicKeyLiteral)
-        for (i in 0 until theEarthFragment.dataPicList.size - 1) {
+        for (i in 0 until theEarthFragment.dataPicList.size) {
             builder.literal((theEarthFragment.dataPicList[i] as AttractionsModel.AttractionsData).name + i)
             builder.literal(i.toString())
         }

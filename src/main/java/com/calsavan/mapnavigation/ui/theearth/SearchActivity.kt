@@ -27,7 +27,6 @@ import com.almevio.framework.ext.textChangeFlow
 import com.almevio.framework.toast.TipsToast
 import com.permissionx.guolindev.PermissionX
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -94,6 +93,7 @@ class SearchActivity : BaseMvvmActivity<FragmentSearchBinding, SearchViewModel>(
      * 初始化地图定位
      */
     private fun initLocation() {
+        locationClient?.stop()
         locationClient = LocationClient(this)
         val option = LocationClientOption()
         option.openGps = true
@@ -131,7 +131,7 @@ class SearchActivity : BaseMvvmActivity<FragmentSearchBinding, SearchViewModel>(
             item = mAdapter.getItem(position) as SuggestionResult.SuggestionInfo?
             mBinding.theEarthSearchEt.setText(item?.key.toString())
             KeyboardUtils.hideKeyboard(this@SearchActivity)
-            if (item == null) {
+            if (item?.pt == null) {
                 TipsToast.showTips(resources.getString(R.string.search_fail))
             } else {
                 val data: NavModel = NavModel(item?.pt!!.latitude, item?.pt!!.longitude)
@@ -188,7 +188,7 @@ class SearchActivity : BaseMvvmActivity<FragmentSearchBinding, SearchViewModel>(
                         emit(result)
                     })
                 }.flowOn(Dispatchers.IO).onEach {
-                }.launchIn(MainScope())
+                }.launchIn(this)
         }
     }
 

@@ -567,11 +567,12 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                     }
                     if (photo) {
                         var registerImage: Int = 0
-                        // Registers images for indices 0 to size - 2, the same range
-                        // getPicFeatures uses. Every image is drawn from the same inflated marker
-                        // view.
-                        while (registerImage < dataPicList.size - 1) {
+                        // Registers an image for every index, the same range getPicFeatures
+                        // uses. Every image is the same inflated marker view showing its entry's
+                        // picture.
+                        while (registerImage < dataPicList.size) {
                             +image(registerImage.toString()) {
+                                binding.ivBeauty.setImageResource(dataPicList[registerImage].image)
                                 // 把标记布局绘制成图片
                                 val markerView = binding.root
                                 // The view is not attached to a window, so it has to be measured
@@ -610,10 +611,11 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                     }
                     if (vr) {
                         var registerImage: Int = 0
-                        // Same range rule as the picture images: the last dataList entry gets no
+                        // Same range rule as the picture images: every dataList entry gets an
                         // image.
-                        while (registerImage < dataList.size - 1) {
+                        while (registerImage < dataList.size) {
                             +image(dataList[registerImage].isVr.toString() + registerImage) {
+                                binding.ivBeauty.setImageResource(dataList[registerImage].image)
                                 // 把标记布局绘制成图片
                                 val markerView = binding.root
                                 markerView.measure(
@@ -700,9 +702,8 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
      */
     fun getFeatures(): List<Feature> = buildList {
 
-        // The range stops at size - 2, so the last entry gets no feature. With 5 entries indices
-        // 0..3 are used; with 0 or 1 entries the range is empty and no feature is built.
-        for (num in 0..dataList.size - 2) {
+        // One feature per entry; with 0 entries the range is empty and no feature is built.
+        for (num in 0..dataList.size - 1) {
             val feature = Feature.fromGeometry(
                 Point.fromLngLat(
                     dataList[num].lng,
@@ -716,9 +717,8 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
     }
 
     fun getPicFeatures(): List<Feature> = buildList {
-        // Same range rule as getFeatures: the last entry of dataPicList is left out, and lists of
-        // 0 or 1 entries yield no features.
-        for (num in 0..dataPicList.size - 2) {
+        // Same range rule as getFeatures: one feature per dataPicList entry.
+        for (num in 0..dataPicList.size - 1) {
             val picFeature = Feature.fromGeometry(
                 Point.fromLngLat(
                     dataPicList[num].lng,

@@ -12,12 +12,15 @@ import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import com.calsavan.mapnavigation.Host
 import com.calsavan.mapnavigation.flavor
+import com.calsavan.mapnavigation.toast
 import com.calsavan.mapnavigation.R
 import com.calsavan.mapnavigation.ui.MainActivity
 import com.calsavan.mapnavigation.ui.buy.BuyActivity2
+import com.calsavan.mapnavigation.ui.theearth.act.H5Act
 import com.calsavan.mapnavigation.ui.theearth.act.MapConActivity
 import com.calsavan.mapnavigation.ui.theearth.act.ZoomImageActivity
 import com.calsavan.mapnavigation.ui.theearth.adapter.SelectLayerLayoutAdapter
+import com.calsavan.mapnavigation.ui.theearth.model.AttractionsModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.mapbox.android.gestures.AndroidGesturesManager
 import com.mapbox.geojson.Point
@@ -25,6 +28,7 @@ import com.mapbox.maps.MapView
 import com.mapbox.maps.MapboxMap
 import com.mapbox.maps.Style
 import com.mapbox.maps.extension.style.atmosphere.generated.Atmosphere
+import com.mapbox.maps.extension.style.image.ImageExtensionImpl
 import com.mapbox.maps.extension.style.layers.properties.generated.ProjectionName
 import com.mapbox.maps.extension.style.projection.generated.Projection
 import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource
@@ -95,6 +99,8 @@ class TheEarthTest {
         assertTrue(style.atmosphere is Atmosphere)
         assertEquals(Locale.CHINESE, style.labelsLocale)
         assertEquals(mapOf("pic_source_id" to 36, "vr_source_id" to 5), markers(style))
+        val pictures = style.images.map { shadowOf((it as ImageExtensionImpl).bitmap).description }
+        assertTrue(pictures.first().contains("mipmap/icon_wsd") && pictures.last().contains("mipmap/icon_xngjy"))
         assertTrue(host.turn() > 0)
 
         host.click("the_earth_location_iv").pump(3500)
@@ -158,6 +164,14 @@ class TheEarthTest {
         host.click("search_place_tv")
         assertTrue(host.find("search_place_tv")!!.isSelected && !host.find("search_lng_lat_tv")!!.isSelected)
 
+        // An area suggestion carries no point.
+        (host.find("the_earth_search_et") as EditText).setText("东城区")
+        host.pump(2000)
+        (host.find("search_rv") as RecyclerView).getChildAt(0).performClick()
+        host.pump()
+        assertEquals("搜索失败，请重试", toast())
+        assertTrue(host.isOn(SearchActivity::class.java))
+
         (host.find("the_earth_search_et") as EditText).setText("天安")
         host.pump(2000)
         assertEquals("天安门广场", (host.find("search_item_loc_tv") as TextView).text)
@@ -174,12 +188,15 @@ class TheEarthTest {
     fun markerOpensItsCardAndTheZoomedPicture() {
         val host = earth().vip()
         val map = host.map
-        host.tap(78.0421, 27.1751)
+        // The last entries of the VR and the photo list.
+        host.tap(151.2153, -33.8568)
+        assertEquals("https://example.com/vr/xinigejuyuan", (host.top as? H5Act)?.webUrl)
+        host.back().tap(120.0967, 31.4300)
         assertEquals(12.0, map.cameraState.zoom, 0.0)
         assertTrue(host.isOn(MapConActivity::class.java))
-        assertEquals("泰姬陵", (host.find("tv_name_s") as TextView).text)
-        assertEquals("印度阿格拉的白色大理石陵墓。", (host.find("tv_text") as TextView).text)
-        assertEquals(R.mipmap.icon_tjl, shadowOf((host.find("image_yjj") as ImageView).drawable).createdFromResId)
+        assertEquals("灵山大佛", (host.find("tv_name_s") as TextView).text)
+        assertEquals("无锡马山的青铜释迦牟尼立像。", (host.find("tv_text") as TextView).text)
+        assertEquals(R.mipmap.icon_lsdf, shadowOf((host.find("image_yjj") as ImageView).drawable).createdFromResId)
         assertNull(host.find("tv_delet"))
 
         host.click("image_yjj")
@@ -191,7 +208,7 @@ class TheEarthTest {
     fun customEntryDeletesItself() {
         var deleted: Double? = null
         LiveEventBus.get("detel_tab", Double::class.java).observeForever { deleted = it }
-        val custom = TheEarthViewModel().hotBean.value!!.data!!.last()
+        val custom = AttractionsModel.AttractionsData().apply { name = "自定义" }
         val host = Host().start(Intent(RuntimeEnvironment.getApplication(), MapConActivity::class.java).putExtra("picModel", custom)).pump()
         host.click("tv_delet")
         assertEquals(0.0, deleted)
