@@ -1,6 +1,10 @@
 package com.calsavan.mapnavigation.web
 
 import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Looper
+import android.provider.MediaStore
 import android.view.KeyEvent
 import android.view.View
 import com.calsavan.mapnavigation.Host
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWebView
+import org.robolectric.util.ReflectionHelpers
 
 /** The test plays the renderer: it calls the clients H5Act hands to the web view. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +48,8 @@ class H5ActTest {
     fun backGoesBackInHistoryAndBackIconCloses() {
         renderer.pushEntryToHistory(url)
         renderer.pushEntryToHistory("http://203.0.113.10/privacy/next.html")
+        h5.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+        assertEquals(0, renderer.goBackInvocations)
         h5.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertEquals(1, renderer.goBackInvocations)
         assertFalse(h5.isFinishing)
@@ -65,9 +72,9 @@ class H5ActTest {
     }
 
     @Test
-    fun uploadChooserAsksCameraPermissionBeforeCamera() {
+    fun uploadChooserAsksCameraPermissionAndCapturesToAContentUri() {
         val answers = ArrayList<Any?>()
-        renderer.webChromeClient.onShowFileChooser(page, { answers.add(it) }, null)
+        assertTrue(renderer.webChromeClient.onShowFileChooser(page, { answers.add(it) }, null))
         host.pump(200)
         assertNotNull(host.find("相册"))
 
@@ -77,5 +84,19 @@ class H5ActTest {
             shadowOf(h5).lastRequestedPermission.requestedPermissions.toList())
         assertNotNull(host.find("无法拍照"))
         assertNull(host.find("拍照"))
+        assertEquals(listOf(null), answers)
+
+        // A photo on an Android 7.0 (API 24) phone: the camera app gets a content URI.
+        host.click("取消")
+        host.allowPermissions = true
+        renderer.webChromeClient.onShowFileChooser(page, { answers.add(it) }, null)
+        host.pump(200).click("相机")
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 24)
+        host.find("拍照")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+        val capture = shadowOf(host.app).nextStartedActivity
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+        assertEquals("content", (capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT) as Uri?)?.scheme)
     }
 }

@@ -111,12 +111,12 @@ public class H5Act extends AppCompatActivity {
         public boolean onShowFileChooser( WebView webView,  com.tencent.smtt.sdk.ValueCallback<Uri[]> filePathCallback,  WebChromeClient.FileChooserParams fileChooserParams) {
             uploadMessageArray = filePathCallback;
             showUploadDialog();
-            return super.onShowFileChooser(webView, filePathCallback, fileChooserParams);
+            return true;
         }
     };
     public String projectQuery="?project=livepilot";
     public String encodingQuery = "&encoding="+ MMKV.g().getString("encoding","");
-    public String userQuery = "?mobile="+ MMKV.g().getString("account","")+"&encoding=+"+ MMKV.g().getString("encoding","")+"&channel=yingyongbao&deviceType=yingyongbao&version=1.4&lang=&token=";
+    public String userQuery = "?mobile="+ MMKV.g().getString("account","")+"&encoding="+ MMKV.g().getString("encoding","")+"&channel=yingyongbao&deviceType=yingyongbao&version=1.4&lang=&token=";
     public Handler handler = new Handler() {
         @Override
         public void handleMessage(@NonNull Message msg) {
@@ -305,7 +305,7 @@ public class H5Act extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (webView != null && webView.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && webView != null && webView.canGoBack()) {
             webView.goBack();
             return true;
         }
@@ -323,6 +323,10 @@ public class H5Act extends AppCompatActivity {
                 if (grantResults[0] ==PackageManager.PERMISSION_GRANTED){
                     showPhotoOrVideoDialog();
                 }else {
+                    if (uploadMessageArray != null) {
+                        uploadMessageArray.onReceiveValue(null);
+                        uploadMessageArray = null;
+                    }
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setTitle("无法拍照")
                             .setMessage("您未授予拍照权限")
@@ -345,7 +349,7 @@ public class H5Act extends AppCompatActivity {
 
     public final void launchCaptureIntent( Intent takeIntent, StringBuilder filename) {
         File image = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), filename.toString());
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (!image.getParentFile().exists()) {
                 image.getParentFile().mkdirs();
             }
