@@ -276,7 +276,7 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
             photo = MMKV.g().getBoolean("switchedPhoto", true)
             setLoadStyle(layer)
         }
-        LiveEventBus.get("loginSuccess", Boolean::class.java).observe(this) {
+        LiveEventBus.get("loginSuccess", Boolean::class.java).observe(viewLifecycleOwner) {
             if (theEarthViewModel.isVip) {
                 binding.theEarthHotJdTv.setVisibility(View.INVISIBLE)
                 binding.theEarthHotJdIv.setVisibility(View.INVISIBLE)
