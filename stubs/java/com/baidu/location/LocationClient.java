@@ -47,10 +47,6 @@ public class LocationClient {
         started = false;
     }
 
-    public boolean isStarted() {
-        return started;
-    }
-
     private static BDLocation fix() {
         BDLocation fix = new BDLocation();
         fix.latitude = Double.parseDouble(System.getProperty("stub.location.lat", "39.915"));

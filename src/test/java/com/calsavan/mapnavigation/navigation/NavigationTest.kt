@@ -9,7 +9,6 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.VideoView
 import apiserver.ApiServer
-import com.baidu.location.LocationClient
 import com.baidu.mapapi.map.MapView
 import com.calsavan.mapnavigation.Host
 import com.calsavan.mapnavigation.toast
@@ -66,9 +65,9 @@ class NavigationTest {
         assertEquals(listOf(39.92, 116.4034, 20.0), map.mapStatus.let { listOf(it.target.latitude, it.target.longitude, it.zoom.toDouble()) })
         // Locating again leaves no earlier client running.
         val tab = (host.top as MainActivity).supportFragmentManager.fragments.first { it is NavigationFragment }
-        val first = client(tab)
+        val first = tab.field("locationClient")!!
         host.click("nav_map_loc_iv")
-        assertTrue(client(tab) === first || !first.isStarted)
+        assertTrue(tab.field("locationClient") === first || first.field("started") == false)
 
         host.click("nav_drive_layout")
         val tiles = listOf("nav_walk_layout", "nav_cycling_layout", "nav_drive_layout", "nav_transit_layout")
@@ -122,9 +121,9 @@ class NavigationTest {
         System.setProperty("stub.location.city", "")
         val host = Host()
         val nav = startNav(host, "步行")
-        val first = client(nav)
+        val first = nav.field("locationClient")!!
         host.pump()
-        assertTrue(client(nav) === first || !first.isStarted)
+        assertTrue(nav.field("locationClient") === first || first.field("started") == false)
         System.clearProperty("stub.location.city")
         // Shown once a route is drawn; pressed here before one.
         val start = nav.findViewById<View>(R.id.start_nav_tv)!!
@@ -184,8 +183,8 @@ class NavigationTest {
         return distance
     }
 
-    private fun client(owner: Any) =
-        owner.javaClass.getDeclaredField("locationClient").apply { isAccessible = true }.get(owner) as LocationClient
+    /** A private field: a screen's location client, or whether that client is started. */
+    private fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
 
     private fun routeText(host: Host) =
         listOf("start_nav_time_tv", "start_nav_distance_tv", "start_nav_describe_tv").map { (host.find(it) as TextView).text.toString() }
