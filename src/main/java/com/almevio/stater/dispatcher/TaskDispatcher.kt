@@ -7,7 +7,7 @@ import java.util.concurrent.CountDownLatch
 
 /**
  * Runs the added tasks on their executors; each starts once every task class it depends on has
- * finished. Every class named in a dependsOn1 must be added too.
+ * finished. Every class named in a dependsOn must be added too.
  */
 class TaskDispatcher private constructor() {
     private val tasks = mutableListOf<Task>()
@@ -19,7 +19,7 @@ class TaskDispatcher private constructor() {
     }
 
     fun start() {
-        val ready = tasks.associateWith { CountDownLatch(it.dependsOn1()?.size ?: 0) }
+        val ready = tasks.associateWith { CountDownLatch(it.dependsOn()?.size ?: 0) }
         waitLatch = CountDownLatch(tasks.count { it.needWait() })
         for (task in tasks) {
             (task.runOn() ?: DispatcherExecutor.iOExecutor).execute {
@@ -28,7 +28,7 @@ class TaskDispatcher private constructor() {
                     task.run()
                 } finally {
                     for (other in tasks) {
-                        if (other.dependsOn1()?.contains(task.javaClass) == true) ready.getValue(other).countDown()
+                        if (other.dependsOn()?.contains(task.javaClass) == true) ready.getValue(other).countDown()
                     }
                     if (task.needWait()) waitLatch.countDown()
                 }

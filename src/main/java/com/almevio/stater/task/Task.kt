@@ -10,7 +10,7 @@ abstract class Task {
     /** True when TaskDispatcher.await must wait for this task. */
     open fun needWait(): Boolean = false
 
-    open fun dependsOn1(): MutableList<Class<out Task>>? = null
+    open fun dependsOn(): MutableList<Class<out Task>>? = null
 
     open fun runOn(): ExecutorService? = DispatcherExecutor.iOExecutor
 }

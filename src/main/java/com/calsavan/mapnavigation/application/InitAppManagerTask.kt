@@ -20,7 +20,7 @@ class InitAppManagerTask : Task() {
      * Declares InitSumHelperTask as the only prerequisite, so the dispatcher starts this task
      * after that one completes.
      */
-    override fun dependsOn1(): MutableList<Class<out Task>>? {
+    override fun dependsOn(): MutableList<Class<out Task>>? {
         val taskList = ArrayList<Class<out Task>>()
         taskList.add(InitSumHelperTask::class.java)
         return taskList

@@ -25,7 +25,7 @@ class InitBaiduMapSdk : Task() {
     override fun needWait(): Boolean {
         return true
     }
-    override fun dependsOn1(): MutableList<Class<out Task>>? {
+    override fun dependsOn(): MutableList<Class<out Task>>? {
         val taskList = ArrayList<Class<out Task>>()
         taskList.add(InitSumHelperTask::class.java)
         return taskList

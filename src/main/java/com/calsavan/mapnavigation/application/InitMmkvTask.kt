@@ -32,7 +32,7 @@ class InitMmkvTask : Task() {
     /**
      * Needs InitSumHelperTask done first, since SumAppHelper.application is passed in.
      */
-    override fun dependsOn1(): MutableList<Class<out Task>>? {
+    override fun dependsOn(): MutableList<Class<out Task>>? {
         val taskList = ArrayList<Class<out Task>>()
         taskList.add(InitSumHelperTask::class.java)
         return taskList

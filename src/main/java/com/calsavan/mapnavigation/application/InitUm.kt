@@ -18,7 +18,7 @@ class InitUm : Task() {
      * Runs after InitSumHelperTask. UMConfigure.preInit has already run in onCreate before the
      * dispatcher starts.
      */
-    override fun dependsOn1(): MutableList<Class<out Task>>? {
+    override fun dependsOn(): MutableList<Class<out Task>>? {
         val taskList = ArrayList<Class<out Task>>()
         taskList.add(InitSumHelperTask::class.java)
         return taskList

@@ -77,7 +77,7 @@ class MyApplication : Application() {
 
     fun initSdk() {
         Log.e("MyApplication", "initSdk--> $this")
-        // The order of addTask calls does not set the run order; each task's dependsOn1 does.
+        // The order of addTask calls does not set the run order; each task's dependsOn does.
         val dispatcher = TaskDispatcher.createInstance()
         dispatcher
             .addTask(InitSumHelperTask(SumAppHelper.application))

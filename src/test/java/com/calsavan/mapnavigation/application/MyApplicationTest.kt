@@ -56,7 +56,7 @@ class MyApplicationTest {
     inner class Second : Task() {
         override fun run() { log.add("second") }
         override fun needWait() = true
-        override fun dependsOn1(): MutableList<Class<out Task>> = mutableListOf(First::class.java)
+        override fun dependsOn(): MutableList<Class<out Task>> = mutableListOf(First::class.java)
     }
 
     inner class Free : Task() {
