@@ -1,5 +1,5 @@
 // Stand-in for Tencent MMKV: one process-wide store, kept in the app's SharedPreferences file "mmkv"
-// once initialize/q has given it a Context (in memory until then). Parcelables are stored as their
+// once initialize has given it a Context (in memory until then). Parcelables are stored as their
 // Parcel bytes, persisted as Base64 in the file "mmkv.parcel".
 package com.tencent.mmkv;
 
@@ -27,10 +27,6 @@ public class MMKV {
         DEFAULT.attach(context.getSharedPreferences("mmkv", Context.MODE_PRIVATE),
                 context.getSharedPreferences("mmkv.parcel", Context.MODE_PRIVATE));
         return new File(context.getFilesDir(), "mmkv").getAbsolutePath();
-    }
-
-    public static String q(Context context) {
-        return initialize(context);
     }
 
     // The stand-in writes no log.
@@ -132,10 +128,6 @@ public class MMKV {
 
     public boolean decodeBool(String key, boolean defaultValue) {
         return get(key, Boolean.class, defaultValue);
-    }
-
-    public boolean c(String key, boolean defaultValue) {
-        return decodeBool(key, defaultValue);
     }
 
     public String decodeString(String key, String defaultValue) {

@@ -151,7 +151,7 @@ class MyApplication : Application() {
             }
         })
         // Runs before any MMKV.g() read below and before the lifecycle callbacks read isVip.
-        val rootDir = MMKV.q(this)
+        val rootDir = MMKV.initialize(this)
         MMKV.w(MMKVLogLevel.LevelError)
         LogUtil.d("mmkv root: $rootDir", tag = "MMKV")
         SumAppHelper.init(this, false)
