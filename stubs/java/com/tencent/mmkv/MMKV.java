@@ -66,19 +66,19 @@ public class MMKV {
             values.put(key, value);
         }
         if (prefs != null) {
-            SharedPreferences.Editor e = prefs.edit().remove(key);
-            SharedPreferences.Editor pe = parcels.edit().remove(key);
+            SharedPreferences.Editor editor = prefs.edit().remove(key);
+            SharedPreferences.Editor parcelEditor = parcels.edit().remove(key);
             if (value instanceof Integer) {
-                e.putInt(key, (Integer) value);
+                editor.putInt(key, (Integer) value);
             } else if (value instanceof Boolean) {
-                e.putBoolean(key, (Boolean) value);
+                editor.putBoolean(key, (Boolean) value);
             } else if (value instanceof String) {
-                e.putString(key, (String) value);
+                editor.putString(key, (String) value);
             } else if (value instanceof byte[]) {
-                pe.putString(key, Base64.getEncoder().encodeToString((byte[]) value));
+                parcelEditor.putString(key, Base64.getEncoder().encodeToString((byte[]) value));
             }
-            e.apply();
-            pe.apply();
+            editor.apply();
+            parcelEditor.apply();
         }
         return true;
     }
