@@ -8,40 +8,40 @@ import valueset.ValueSetBuilder;
 
 public class bh implements Bridge {
 
-    private final TTDrawFeedAd.DrawVideoListener h;
-    private ValueSet bh;
+    private final TTDrawFeedAd.DrawVideoListener listener;
+    private ValueSet values;
 
     public bh(final TTDrawFeedAd.DrawVideoListener drawVideoListener) {
-        this.h = drawVideoListener;
-        this.bh = ValueSetBuilder.EMPTY_VALUE_SET;
+        this.listener = drawVideoListener;
+        this.values = ValueSetBuilder.EMPTY_VALUE_SET;
     }
 
     @Override // com.bykv.vk.openvk.api.proto.Bridge
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> type) {
         // With no listener every call returns null at once, and the hook below is never reached.
-        if (this.h == null) {
+        if (this.listener == null) {
             return null;
         }
         // Codes other than these two reach no listener method but still go on to the hook.
-        switch (i) {
+        switch (code) {
             case 171101:
-                this.h.onClick();
+                this.listener.onClick();
                 break;
             case 171102:
-                this.h.onClickRetry();
+                this.listener.onClickRetry();
                 break;
         }
         // Runs for every code once a listener is set, after any listener callback.
-        bh(i, valueSet, cls);
+        afterCall(code, valueSet, type);
         return null;
     }
 
     // Called after every handled call; does nothing here.
-    public void bh(int i, ValueSet valueSet, Class cls) {
+    public void afterCall(int code, ValueSet valueSet, Class type) {
     }
 
     @Override // com.bykv.vk.openvk.api.proto.Bridge
     public ValueSet values() {
-        return this.bh;
+        return this.values;
     }
 }

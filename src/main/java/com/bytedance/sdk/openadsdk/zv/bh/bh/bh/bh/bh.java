@@ -8,12 +8,12 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import valueset.ValueSetBuilder;
 
 public class bh implements TTRewardVideoAd.RewardAdPlayAgainController.Callback {
-    private final Bridge bh;
+    private final Bridge bridge;
 
     public bh(Bridge bridge) {
         // A null bridge becomes the empty bridge, so onConditionReturn never has to check for
         // null.
-        this.bh = bridge == null ? ValueSetBuilder.EMPTY_BRIDGE : bridge;
+        this.bridge = bridge == null ? ValueSetBuilder.EMPTY_BRIDGE : bridge;
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdPlayAgainController.Callback
@@ -21,6 +21,6 @@ public class bh implements TTRewardVideoAd.RewardAdPlayAgainController.Callback 
         ValueSetBuilder builder = ValueSetBuilder.create(1);
         // The bundle goes in slot 0 of a one-slot set.
         builder.putObject(0, bundle);
-        this.bh.call(123101, builder.build(), Void.class);
+        this.bridge.call(123101, builder.build(), Void.class);
     }
 }
