@@ -71,8 +71,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // An unknown layout returns null so a dependency mapper can take it, instead of failing
         // here.
         if (localizedLayoutId <= 0) {
@@ -121,25 +121,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public int getLayoutId(String str) {
+    public int getLayoutId(String tag) {
         Integer num;
         // A null or unknown tag gives 0, the same "not found" value as the id lookup.
-        if (str == null || (num = LayoutTags.tagToLayoutId.get(str)) == null) {
+        if (tag == null || (num = LayoutTags.tagToLayoutId.get(tag)) == null) {
             return 0;
         }
         return num.intValue();
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public String convertBrIdToString(int i) {
+    public String convertBrIdToString(int id) {
         // Any id other than 0 gives null.
-        return BrIdNames.brIdToName.get(i);
+        return BrIdNames.brIdToName.get(id);
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // Always returns null; it only throws when the first view of a known layout has no tag.
-        if (viewArr != null && viewArr.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(i) > 0 && viewArr[0].getTag() == null) {
+        if (views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;
