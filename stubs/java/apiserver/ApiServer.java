@@ -63,14 +63,14 @@ public final class ApiServer {
     public static synchronized void start(int port) {
         if (server != null) return;
         try {
-            HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            s.createContext("/", ApiServer::handle);
+            HttpServer httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            httpServer.createContext("/", ApiServer::handle);
             // The dispatcher thread takes its daemon flag from the thread that starts the server.
-            Thread t = new Thread(s::start);
-            t.setDaemon(true);
-            t.start();
-            t.join();
-            server = s;
+            Thread starter = new Thread(httpServer::start);
+            starter.setDaemon(true);
+            starter.start();
+            starter.join();
+            server = httpServer;
         } catch (IOException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
@@ -100,23 +100,23 @@ public final class ApiServer {
         lastUserId = 0;
     }
 
-    private static void handle(HttpExchange ex) throws IOException {
+    private static void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = new HashMap<>();
-        String raw = ex.getRequestURI().getRawQuery();
+        String raw = exchange.getRequestURI().getRawQuery();
         for (String pair : raw == null ? new String[0] : raw.split("&")) {
-            String[] kv = pair.split("=", 2);
-            query.put(kv[0], URLDecoder.decode(kv.length > 1 ? kv[1] : "", StandardCharsets.UTF_8));
+            String[] keyValue = pair.split("=", 2);
+            query.put(keyValue[0], URLDecoder.decode(keyValue.length > 1 ? keyValue[1] : "", StandardCharsets.UTF_8));
         }
         JsonElement body;
-        try (InputStream in = ex.getRequestBody()) {
+        try (InputStream in = exchange.getRequestBody()) {
             body = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
         }
-        JsonObject answer = answer(ex.getRequestMethod() + " " + ex.getRequestURI().getPath(), query,
+        JsonObject answer = answer(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath(), query,
                 body.isJsonObject() ? body.getAsJsonObject() : new JsonObject());
         byte[] bytes = answer == null ? new byte[0] : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(answer == null ? 404 : 200, answer == null ? -1 : bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer == null ? 404 : 200, answer == null ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }
@@ -204,15 +204,15 @@ public final class ApiServer {
     }
 
     private static User userOf(String deviceNumber) {
-        for (User u : users.values()) {
-            if (u.deviceNumber.equals(deviceNumber)) return u;
+        for (User user : users.values()) {
+            if (user.deviceNumber.equals(deviceNumber)) return user;
         }
-        User u = new User();
-        u.id = ++lastUserId;
-        u.deviceNumber = deviceNumber;
-        u.openid = "";
-        users.put(u.id, u);
-        return u;
+        User user = new User();
+        user.id = ++lastUserId;
+        user.deviceNumber = deviceNumber;
+        user.openid = "";
+        users.put(user.id, user);
+        return user;
     }
 
     // Extends membership by days from today, or from the current end date while still a member.
@@ -248,13 +248,13 @@ public final class ApiServer {
     }
 
     private static JsonObject reply(Object data, int code, String message) {
-        JsonObject o = new JsonObject();
-        o.add("data", GSON.toJsonTree(data));
-        o.addProperty("code", code);
-        o.addProperty("message", message);
-        o.addProperty("directions", "");
-        o.addProperty("ts", String.valueOf(System.currentTimeMillis()));
-        return o;
+        JsonObject reply = new JsonObject();
+        reply.add("data", GSON.toJsonTree(data));
+        reply.addProperty("code", code);
+        reply.addProperty("message", message);
+        reply.addProperty("directions", "");
+        reply.addProperty("ts", String.valueOf(System.currentTimeMillis()));
+        return reply;
     }
 
     private static String hex(String algorithm, String text) {
