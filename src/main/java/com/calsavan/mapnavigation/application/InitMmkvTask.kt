@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService
  */
 class InitMmkvTask : Task() {
     override fun run() {
-        val rootDir = MMKV.q(SumAppHelper.application)
+        val rootDir = MMKV.initialize(SumAppHelper.application)
         MMKV.w(MMKVLogLevel.LevelError)
         LogUtil.d("mmkv root: $rootDir", tag = "MMKV")
     }

@@ -150,8 +150,8 @@ class MyApplication : Application() {
             override fun onActivityDestroyed(activity: Activity) {
             }
         })
-        // Runs before any MMKV.g() read below and before the lifecycle callbacks read isVip.
-        val rootDir = MMKV.q(this)
+        // Runs before any MMKV read below and before the lifecycle callbacks read isVip.
+        val rootDir = MMKV.initialize(this)
         MMKV.w(MMKVLogLevel.LevelError)
         LogUtil.d("mmkv root: $rootDir", tag = "MMKV")
         SumAppHelper.init(this, false)
@@ -161,7 +161,7 @@ class MyApplication : Application() {
         TipsToast.init(this)
         // Defaults to true, so on first run the ad SDK and initSdk are skipped until the flag is
         // stored as false.
-        val bneedShowAgreementPrivacy = MMKV.g().getBoolean("showAgreementPrivacy", true)
+        val bneedShowAgreementPrivacy = MMKV.defaultMMKV().getBoolean("showAgreementPrivacy", true)
         if (!bneedShowAgreementPrivacy) {
             TTAdManager.init(this)
             initSdk()

@@ -36,8 +36,8 @@ class MyViewModel : BaseViewModel() {
     init {
         // These keys must match the ones written in setCameraSelect and setScenicSpotsSelect, or
         // the saved choice is not restored.
-        _cameraSelect.value = kv.c("switchedVr", true)
-        _scenicSpotsSelect.value = kv.c("switchedPhoto", true)
+        _cameraSelect.value = kv.decodeBool("switchedVr", true)
+        _scenicSpotsSelect.value = kv.decodeBool("switchedPhoto", true)
     }
 
 
@@ -81,12 +81,12 @@ class MyViewModel : BaseViewModel() {
 
 
     fun setCameraSelect(isSelected: Boolean) {
-        kv.o("switchedVr", isSelected)
+        kv.encode("switchedVr", isSelected)
         _cameraSelect.value = isSelected
     }
 
      fun setScenicSpotsSelect(isSelected: Boolean) {
-        kv.o("switchedPhoto", isSelected)
+        kv.encode("switchedPhoto", isSelected)
         _scenicSpotsSelect.value = isSelected
     }
 
