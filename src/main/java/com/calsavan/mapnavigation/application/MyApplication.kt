@@ -161,8 +161,8 @@ class MyApplication : Application() {
         TipsToast.init(this)
         // Defaults to true, so on first run the ad SDK and initSdk are skipped until the flag is
         // stored as false.
-        val bneedShowAgreementPrivacy = MMKV.defaultMMKV().getBoolean("showAgreementPrivacy", true)
-        if (!bneedShowAgreementPrivacy) {
+        val showAgreementPrivacy = MMKV.defaultMMKV().getBoolean("showAgreementPrivacy", true)
+        if (!showAgreementPrivacy) {
             TTAdManager.init(this)
             initSdk()
         }
