@@ -49,27 +49,27 @@ class MyApplication : Application() {
         val mTTAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(this)
         val adSlot = TTAdManager.getAdConfig(activity)
         mTTAdNative.loadSplashAd(adSlot, object : TTAdNative.CSJSplashAdListener {
-            override fun onSplashRenderSuccess(p0: CSJSplashAd?) {
+            override fun onSplashRenderSuccess(ad: CSJSplashAd?) {
                 // A null render result shows nothing and leaves the activity as it was.
-                if (null == p0) {
+                if (null == ad) {
                     return
                 }
-                p0.showSplashView(activity.window.decorView as ViewGroup)
-                p0.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
-                    override fun onSplashAdClick(p0: CSJSplashAd?) {
+                ad.showSplashView(activity.window.decorView as ViewGroup)
+                ad.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
+                    override fun onSplashAdClick(ad: CSJSplashAd?) {
                     }
-                    override fun onSplashAdClose(p0: CSJSplashAd?, p1: Int) {
+                    override fun onSplashAdClose(ad: CSJSplashAd?, closeType: Int) {
                         goToVip(activity)
                     }
-                    override fun onSplashAdShow(p0: CSJSplashAd?) {
+                    override fun onSplashAdShow(ad: CSJSplashAd?) {
                     }
                 })
             }
-            override fun onSplashLoadFail(p0: CSJAdError?) {
+            override fun onSplashLoadFail(error: CSJAdError?) {
             }
             override fun onSplashLoadSuccess() {
             }
-            override fun onSplashRenderFail(p0: CSJSplashAd?, p1: CSJAdError?) {
+            override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
             }
 
         }, 4000)

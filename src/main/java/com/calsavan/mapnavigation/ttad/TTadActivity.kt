@@ -25,24 +25,24 @@ class TTadActivity : BaseMvvmActivity<ActivityTtadBinding, BaseViewModel>() {
         mTTAdNative.loadSplashAd(
             TTAdManager.getAdConfig(this),
             object : TTAdNative.CSJSplashAdListener {
-                override fun onSplashRenderSuccess(p0: CSJSplashAd?) {
-                    if (p0 == null) {
+                override fun onSplashRenderSuccess(ad: CSJSplashAd?) {
+                    if (ad == null) {
                         return
                     }
-                    p0.showSplashView(mBinding.flTtAd)
+                    ad.showSplashView(mBinding.flTtAd)
                     //添加监听
-                    p0.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
-                        override fun onSplashAdShow(p0: CSJSplashAd?) {
+                    ad.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
+                        override fun onSplashAdShow(ad: CSJSplashAd?) {
 
                         }
 
-                        override fun onSplashAdClick(p0: CSJSplashAd?) {
+                        override fun onSplashAdClick(ad: CSJSplashAd?) {
 
                         }
 
                         // Closing clears the ad container. Only VIP users finish here; other users
                         // stay on this screen.
-                        override fun onSplashAdClose(p0: CSJSplashAd?, p1: Int) {
+                        override fun onSplashAdClose(ad: CSJSplashAd?, closeType: Int) {
                             mBinding.flTtAd.removeAllViews()
                             val isVip = MMKV.g().getBoolean("isVip", false)
                             if (isVip) {
@@ -55,11 +55,11 @@ class TTadActivity : BaseMvvmActivity<ActivityTtadBinding, BaseViewModel>() {
 
                 // Render or load failure finishes at once, so a failed ad does not hold the
                 // screen.
-                override fun onSplashRenderFail(p0: CSJSplashAd?, p1: CSJAdError?) {
+                override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
                     finish()
                 }
 
-                override fun onSplashLoadFail(p0: CSJAdError?) {
+                override fun onSplashLoadFail(error: CSJAdError?) {
                     finish()
                 }
 

@@ -134,7 +134,7 @@ class LaunchPageActivity : BaseMvvmActivity<ActivityLaunchPageBinding, BaseViewM
                 loadAd()
             }
 
-            override fun fail(p0: Int, p1: String?) {
+            override fun fail(code: Int, msg: String?) {
                 startMain()
                 finish()
             }
