@@ -46,9 +46,9 @@ class AppAgreementDialog(
         }
         val binding = AppAgreementDialogLayoutBinding.inflate(LayoutInflater.from(context), null, false)
         ViewUtils.setClipViewCornerRadius(binding.appAgreementCLayout, 45)
-        val sp = SpannableStringBuilder()
-        sp.append(context.resources.getString(R.string.agreement_privacy))
-        val agreementSpan = object : ClickableSpan() {
+        val agreementText = SpannableStringBuilder()
+        agreementText.append(context.resources.getString(R.string.agreement_privacy))
+        val privacySpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(context, H5Act::class.java)
                 val channel = ChannelUtils.getChannel(context)
@@ -68,7 +68,7 @@ class AppAgreementDialog(
                 ds.isUnderlineText = false
             }
         }
-        val privacySpan = object : ClickableSpan() {
+        val agreementSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(context, H5Act::class.java)
                 intent.putExtra("webUrl", "http://203.0.113.10/member/member_1.html")
@@ -82,9 +82,9 @@ class AppAgreementDialog(
         }
         // These offsets are fixed character positions in agreement_privacy. If the text changes,
         // the spans must be moved with it.
-        sp.setSpan(agreementSpan, 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-        sp.setSpan(privacySpan, 9, 13, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-        binding.appAgreementPrivacyTv.text = sp
+        agreementText.setSpan(privacySpan, 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        agreementText.setSpan(agreementSpan, 9, 13, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        binding.appAgreementPrivacyTv.text = agreementText
         binding.appAgreementPrivacyTv.highlightColor = Color.TRANSPARENT
         // Without LinkMovementMethod the ClickableSpans never receive taps.
         binding.appAgreementPrivacyTv.movementMethod = LinkMovementMethod.getInstance()
