@@ -139,10 +139,10 @@ class ActionSheetDialog(private val context: Context) {
         val dialogWindow = dialog?.window
         // Bottom-left gravity with x and y at 0 pins the sheet to the bottom edge at full width.
         dialogWindow?.setGravity(Gravity.LEFT or Gravity.BOTTOM)
-        val lp = dialogWindow?.attributes
-        lp?.x = 0 // 新位置X坐标
-        lp?.y = 0 // 新位置Y坐标
-        dialogWindow?.attributes = lp
+        val layoutParams = dialogWindow?.attributes
+        layoutParams?.x = 0 // 新位置X坐标
+        layoutParams?.y = 0 // 新位置Y坐标
+        dialogWindow?.attributes = layoutParams
         return this
     }
 

@@ -49,26 +49,26 @@ class AlertDialog(private val context: Context) {
      * Every optional view starts GONE, and setLayout() reveals only what the setters flagged.
      */
     private fun init() {
-        val v = LayoutInflater.from(context).inflate(
+        val view = LayoutInflater.from(context).inflate(
                 R.layout.view_alertdialog, null)
         // 获取自定义Dialog布局中的控件
-        lLayout_bg = v.findViewById<View>(R.id.lLayout_bg) as LinearLayout
-        txt_title = v.findViewById<View>(R.id.txt_title) as TextView
+        lLayout_bg = view.findViewById<View>(R.id.lLayout_bg) as LinearLayout
+        txt_title = view.findViewById<View>(R.id.txt_title) as TextView
         txt_title!!.visibility = View.GONE
-        txt_msg = v.findViewById<View>(R.id.txt_msg) as TextView
+        txt_msg = view.findViewById<View>(R.id.txt_msg) as TextView
         txt_msg!!.visibility = View.GONE
-        btn_neg = v.findViewById<View>(R.id.btn_neg) as Button
+        btn_neg = view.findViewById<View>(R.id.btn_neg) as Button
         btn_neg!!.visibility = View.GONE
-        btn_pos = v.findViewById<View>(R.id.btn_pos) as Button
+        btn_pos = view.findViewById<View>(R.id.btn_pos) as Button
         btn_pos!!.visibility = View.GONE
-        img_line = v.findViewById<View>(R.id.img_line) as ImageView
+        img_line = view.findViewById<View>(R.id.img_line) as ImageView
         img_line!!.visibility = View.GONE
-        scrollView = v.findViewById<View>(R.id.msg_scrollview) as ScrollView
+        scrollView = view.findViewById<View>(R.id.msg_scrollview) as ScrollView
         // 定义Dialog布局和参数
         dialog = Dialog(context, R.style.AlertDialogStyle)
         // The layout params below are FrameLayout ones, so lLayout_bg must sit directly inside a
         // FrameLayout.
-        dialog!!.setContentView(v)
+        dialog!!.setContentView(view)
 
         // 调整dialog背景大小
         lLayout_bg!!.layoutParams = FrameLayout.LayoutParams(
