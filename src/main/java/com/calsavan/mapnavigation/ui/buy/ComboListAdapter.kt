@@ -31,20 +31,20 @@ class ComboListAdapter(private val context: Context, datas: MutableList<ResCombo
         val vipItem = dataList[position]
 
         val listSize = dataList.size
-        // Since getItemCount is dataList.size, position is always below listSize, so dex equals
+        // Since getItemCount is dataList.size, position is always below listSize, so index equals
         // position.
-        val dex = position % listSize
+        val index = position % listSize
 
         // Only the first bound item with selected set becomes the highlight. After that firstLoad
         // stays false and later selected flags are ignored.
-        if (firstLoad && dataList[dex].selected) {
-            setCurrentPosition(dex, true)
+        if (firstLoad && dataList[index].selected) {
+            setCurrentPosition(index, true)
             firstLoad = false
         }
 
         // No row is highlighted until a selection exists, either from a selected item or from a
         // click.
-        if (currentPosition == dex && isClick) {
+        if (currentPosition == index && isClick) {
             recyclerHolder.itemLayout.setBackgroundResource(R.drawable.lifelong_vip_bg)
         } else {
             recyclerHolder.itemLayout.setBackgroundResource(R.drawable.buy_vip_bg)
