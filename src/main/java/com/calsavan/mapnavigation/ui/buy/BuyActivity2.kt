@@ -35,7 +35,7 @@ class BuyActivity2 : BaseMvvmActivity<FragmentBuy2Binding, BuyViewModel>(),
     //微信 0  支付宝 1
     var payType = 0
     var resComboModel: ResComboModel?=null
-    private var isHostStart = false
+    private var isHotStart = false
     private val SDK_AUTH_FLAG = 2
     var cardType=""
 
@@ -177,7 +177,7 @@ class BuyActivity2 : BaseMvvmActivity<FragmentBuy2Binding, BuyViewModel>(),
 
     override fun initData() {
         // When set, closing or going back opens TTadActivity before this screen finishes.
-        isHostStart = intent.getBooleanExtra("isHotStart", false)
+        isHotStart = intent.getBooleanExtra("isHotStart", false)
         val data=mViewModel.comboList(1,0)
         data.observe(this){
             if (it == null) {
@@ -256,7 +256,7 @@ class BuyActivity2 : BaseMvvmActivity<FragmentBuy2Binding, BuyViewModel>(),
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
        // Same behavior as the close button, so both exits lead to TTadActivity after a hot start.
-       if (isHostStart) {
+       if (isHotStart) {
             startActivity(Intent(this,TTadActivity::class.java))
             finish()
         } else {
@@ -267,7 +267,7 @@ class BuyActivity2 : BaseMvvmActivity<FragmentBuy2Binding, BuyViewModel>(),
     override fun onClick(v: View?) {
         when (v!!.id) {
             R.id.buy_close_iv -> {
-                if (isHostStart) {
+                if (isHotStart) {
                     startActivity(Intent(this,TTadActivity::class.java))
                 }
                 finish()
