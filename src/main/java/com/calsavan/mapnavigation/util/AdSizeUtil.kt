@@ -11,13 +11,13 @@ object AdSizeUtil {
     fun dpToPx(context: Context, dp: Float): Int = DensityUtils.dpToPx(context, dp)
 
     fun imageWidthDp(context: Context): Float {
-        val dm = context.resources.displayMetrics
-        return dm.widthPixels / dm.density
+        val displayMetrics = context.resources.displayMetrics
+        return displayMetrics.widthPixels / displayMetrics.density
     }
 
     fun imageHeightDp(context: Context): Float {
-        val dm = context.resources.displayMetrics
-        return dm.heightPixels / dm.density
+        val displayMetrics = context.resources.displayMetrics
+        return displayMetrics.heightPixels / displayMetrics.density
     }
 
     fun expressHeight(context: Context): Float {

@@ -29,54 +29,54 @@ class GoSelectItemView @JvmOverloads constructor(
     }
 
     init {
-        val a = context.obtainStyledAttributes(attrs, R.styleable.GoSelectItemView, defStyleAttr, 0)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.GoSelectItemView, defStyleAttr, 0)
         with(binding) {
-            if (a.hasValue(R.styleable.GoSelectItemView_layout_bg)) {
-                itemViewLayout.background = a.getDrawable(R.styleable.GoSelectItemView_layout_bg)
+            if (typedArray.hasValue(R.styleable.GoSelectItemView_layout_bg)) {
+                itemViewLayout.background = typedArray.getDrawable(R.styleable.GoSelectItemView_layout_bg)
             }
             itemViewLayout.setPaddingRelative(
-                a.getDimensionPixelSize(R.styleable.GoSelectItemView_pStart, itemViewLayout.paddingStart),
+                typedArray.getDimensionPixelSize(R.styleable.GoSelectItemView_pStart, itemViewLayout.paddingStart),
                 itemViewLayout.paddingTop,
-                a.getDimensionPixelSize(R.styleable.GoSelectItemView_pEnd, itemViewLayout.paddingEnd),
+                typedArray.getDimensionPixelSize(R.styleable.GoSelectItemView_pEnd, itemViewLayout.paddingEnd),
                 itemViewLayout.paddingBottom
             )
 
-            setSize(a, itemViewTitleIv, R.styleable.GoSelectItemView_title_iv_width, R.styleable.GoSelectItemView_title_iv_height)
-            a.getDrawable(R.styleable.GoSelectItemView_title_iv_src)?.let { itemViewTitleIv.setImageDrawable(it) }
+            setSize(typedArray, itemViewTitleIv, R.styleable.GoSelectItemView_title_iv_width, R.styleable.GoSelectItemView_title_iv_height)
+            typedArray.getDrawable(R.styleable.GoSelectItemView_title_iv_src)?.let { itemViewTitleIv.setImageDrawable(it) }
 
-            if (a.hasValue(R.styleable.GoSelectItemView_title_text)) {
-                itemViewTitleTv.text = a.getText(R.styleable.GoSelectItemView_title_text)
+            if (typedArray.hasValue(R.styleable.GoSelectItemView_title_text)) {
+                itemViewTitleTv.text = typedArray.getText(R.styleable.GoSelectItemView_title_text)
             }
-            a.getColorStateList(R.styleable.GoSelectItemView_title_text_color)?.let { itemViewTitleTv.setTextColor(it) }
-            if (a.hasValue(R.styleable.GoSelectItemView_title_text_size)) {
+            typedArray.getColorStateList(R.styleable.GoSelectItemView_title_text_color)?.let { itemViewTitleTv.setTextColor(it) }
+            if (typedArray.hasValue(R.styleable.GoSelectItemView_title_text_size)) {
                 itemViewTitleTv.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    a.getDimension(R.styleable.GoSelectItemView_title_text_size, 0f)
+                    typedArray.getDimension(R.styleable.GoSelectItemView_title_text_size, 0f)
                 )
             }
-            if (a.hasValue(R.styleable.GoSelectItemView_title_text_style)) {
-                itemViewTitleTv.setTypeface(itemViewTitleTv.typeface, a.getInt(R.styleable.GoSelectItemView_title_text_style, 0))
+            if (typedArray.hasValue(R.styleable.GoSelectItemView_title_text_style)) {
+                itemViewTitleTv.setTypeface(itemViewTitleTv.typeface, typedArray.getInt(R.styleable.GoSelectItemView_title_text_style, 0))
             }
-            if (a.hasValue(R.styleable.GoSelectItemView_title_text_marginStart)) {
-                val lp = itemViewTitleTv.layoutParams as MarginLayoutParams
-                lp.marginStart = a.getDimensionPixelSize(R.styleable.GoSelectItemView_title_text_marginStart, 0)
-                itemViewTitleTv.layoutParams = lp
+            if (typedArray.hasValue(R.styleable.GoSelectItemView_title_text_marginStart)) {
+                val params = itemViewTitleTv.layoutParams as MarginLayoutParams
+                params.marginStart = typedArray.getDimensionPixelSize(R.styleable.GoSelectItemView_title_text_marginStart, 0)
+                itemViewTitleTv.layoutParams = params
             }
 
-            setSize(a, itemViewGoIv, R.styleable.GoSelectItemView_go_iv_width, R.styleable.GoSelectItemView_go_iv_height)
-            a.getDrawable(R.styleable.GoSelectItemView_go_iv_src)?.let { itemViewGoIv.setImageDrawable(it) }
+            setSize(typedArray, itemViewGoIv, R.styleable.GoSelectItemView_go_iv_width, R.styleable.GoSelectItemView_go_iv_height)
+            typedArray.getDrawable(R.styleable.GoSelectItemView_go_iv_src)?.let { itemViewGoIv.setImageDrawable(it) }
             // The enum values are View.VISIBLE / INVISIBLE / GONE.
-            itemViewGoIv.visibility = a.getInt(R.styleable.GoSelectItemView_go_iv_visibility, itemViewGoIv.visibility)
+            itemViewGoIv.visibility = typedArray.getInt(R.styleable.GoSelectItemView_go_iv_visibility, itemViewGoIv.visibility)
         }
-        a.recycle()
+        typedArray.recycle()
     }
 
-    private fun setSize(a: TypedArray, view: View, widthIndex: Int, heightIndex: Int) {
-        if (!a.hasValue(widthIndex) && !a.hasValue(heightIndex)) return
-        val lp: ViewGroup.LayoutParams = view.layoutParams
-        lp.width = a.getDimensionPixelSize(widthIndex, lp.width)
-        lp.height = a.getDimensionPixelSize(heightIndex, lp.height)
-        view.layoutParams = lp
+    private fun setSize(typedArray: TypedArray, view: View, widthIndex: Int, heightIndex: Int) {
+        if (!typedArray.hasValue(widthIndex) && !typedArray.hasValue(heightIndex)) return
+        val params: ViewGroup.LayoutParams = view.layoutParams
+        params.width = typedArray.getDimensionPixelSize(widthIndex, params.width)
+        params.height = typedArray.getDimensionPixelSize(heightIndex, params.height)
+        view.layoutParams = params
     }
 
     fun viewGoIvIsSelected(isSelected: Boolean) {
