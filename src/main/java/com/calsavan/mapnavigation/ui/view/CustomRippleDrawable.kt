@@ -37,17 +37,16 @@ class CustomRippleDrawable : Drawable() {
 
     override fun draw(canvas: Canvas) {
         if (!pressed) return
-        val b = bounds
-        val x = if (hotspotX.isNaN()) b.exactCenterX() else hotspotX
-        val y = if (hotspotY.isNaN()) b.exactCenterY() else hotspotY
+        val x = if (hotspotX.isNaN()) bounds.exactCenterX() else hotspotX
+        val y = if (hotspotY.isNaN()) bounds.exactCenterY() else hotspotY
         // The farthest corner from the touch point is the radius that covers the bounds.
         val maxRadius = max(
-            max(hypot(x - b.left, y - b.top), hypot(b.right - x, y - b.top)),
-            max(hypot(x - b.left, b.bottom - y), hypot(b.right - x, b.bottom - y))
+            max(hypot(x - bounds.left, y - bounds.top), hypot(bounds.right - x, y - bounds.top)),
+            max(hypot(x - bounds.left, bounds.bottom - y), hypot(bounds.right - x, bounds.bottom - y))
         )
         val fraction = ((SystemClock.uptimeMillis() - pressStart) / DURATION.toFloat()).coerceAtMost(1f)
         canvas.save()
-        canvas.clipRect(b)
+        canvas.clipRect(bounds)
         canvas.drawCircle(x, y, maxRadius * fraction, paint)
         canvas.restore()
         if (fraction < 1f) invalidateSelf()
