@@ -13,8 +13,8 @@ import kotlin.math.sqrt
 object GPSConverterUtils {
     private const val PI = Math.PI
     private const val X_PI = PI * 3000.0 / 180.0
-    private const val A = 6378245.0
-    private const val EE = 0.00669342162296594323
+    private const val SEMI_MAJOR_AXIS = 6378245.0
+    private const val ECCENTRICITY_SQUARED = 0.00669342162296594323
 
     fun bd09ToGps84(lat: Double, lon: Double): GPS {
         val gcj = bd09ToGcj02(lat, lon)
@@ -33,10 +33,10 @@ object GPSConverterUtils {
         if (outOfChina(lat, lon)) return GPS(lat, lon)
         val radLat = lat / 180.0 * PI
         var magic = sin(radLat)
-        magic = 1 - EE * magic * magic
+        magic = 1 - ECCENTRICITY_SQUARED * magic * magic
         val sqrtMagic = sqrt(magic)
-        val dLat = transformLat(lon - 105.0, lat - 35.0) * 180.0 / ((A * (1 - EE)) / (magic * sqrtMagic) * PI)
-        val dLon = transformLon(lon - 105.0, lat - 35.0) * 180.0 / (A / sqrtMagic * cos(radLat) * PI)
+        val dLat = transformLat(lon - 105.0, lat - 35.0) * 180.0 / ((SEMI_MAJOR_AXIS * (1 - ECCENTRICITY_SQUARED)) / (magic * sqrtMagic) * PI)
+        val dLon = transformLon(lon - 105.0, lat - 35.0) * 180.0 / (SEMI_MAJOR_AXIS / sqrtMagic * cos(radLat) * PI)
         return GPS(lat - dLat, lon - dLon)
     }
 
