@@ -9,9 +9,9 @@ import com.calsavan.mapnavigation.ui.navigation.NavigationFragment
 import com.calsavan.mapnavigation.ui.theearth.TheEarthFragment
 
 class MainViewPagerAdapter(
-    var fm: FragmentManager,
+    var fragmentManager: FragmentManager,
     lifecycle: Lifecycle
-) : FragmentStateAdapter(fm, lifecycle) {
+) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
     /**
      * Must match the number of branches in createFragment. Positions 0 to 2 map to the three
