@@ -73,7 +73,7 @@ class NavigationFragment : Fragment(), View.OnClickListener {
             .onExplainRequestReason { scope, deniedList, beforeRequest ->
                 if (beforeRequest) {
                     // 是否被拒绝过
-                    val isRefuse = MMKV.g().getBoolean("is_refuse", false)
+                    val isRefuse = MMKV.defaultMMKV().getBoolean("is_refuse", false)
                     // Before the system prompt, the reason dialog appears only if the user tapped
                     // the locate button or has never refused. Automatic checks after a refusal
                     // show no dialog.
@@ -86,11 +86,11 @@ class NavigationFragment : Fragment(), View.OnClickListener {
                 } else {
                     // This branch runs after a denied request. It records the refusal so later
                     // automatic checks skip the explanation dialog.
-                    MMKV.g().putBoolean("is_refuse", true)
+                    MMKV.defaultMMKV().putBoolean("is_refuse", true)
                 }
             }
             .onForwardToSettings { scope, deniedList ->
-                MMKV.g().putBoolean("is_refuse", true)
+                MMKV.defaultMMKV().putBoolean("is_refuse", true)
                 TipsToast.showTips("定位导航功能需要使用定位权限，请通过应用将权限打开")
             }
             .request { allGranted, grantedList, deniedList ->
@@ -98,9 +98,9 @@ class NavigationFragment : Fragment(), View.OnClickListener {
                     // Location starts only once every requested permission is granted. The refusal
                     // flag is then cleared so future automatic checks may explain again.
                     initLocation()
-                    MMKV.g().putBoolean("is_refuse", false)
+                    MMKV.defaultMMKV().putBoolean("is_refuse", false)
                 } else {
-                    MMKV.g().putBoolean("is_refuse", true)
+                    MMKV.defaultMMKV().putBoolean("is_refuse", true)
                 }
             }
     }
