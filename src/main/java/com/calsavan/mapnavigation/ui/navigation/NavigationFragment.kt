@@ -172,21 +172,21 @@ class NavigationFragment : Fragment(), View.OnClickListener {
         // Every finished camera move is stored in the ViewModel. This is what lets a recreated
         // view restore the last position.
         mBaiduMap?.setOnMapStatusChangeListener(object : BaiduMap.OnMapStatusChangeListener {
-            override fun onMapStatusChangeStart(p0: MapStatus?) {
+            override fun onMapStatusChangeStart(mapStatus: MapStatus?) {
 
             }
 
-            override fun onMapStatusChangeStart(p0: MapStatus?, p1: Int) {
+            override fun onMapStatusChangeStart(mapStatus: MapStatus?, reason: Int) {
 
             }
 
-            override fun onMapStatusChange(p0: MapStatus?) {
+            override fun onMapStatusChange(mapStatus: MapStatus?) {
 
             }
 
-            override fun onMapStatusChangeFinish(p0: MapStatus?) {
-                Log.e("NavFragment", "onMapStatusChangeFinish--->" + p0)
-                navViewModel.setMapStatus(p0)
+            override fun onMapStatusChangeFinish(mapStatus: MapStatus?) {
+                Log.e("NavFragment", "onMapStatusChangeFinish--->" + mapStatus)
+                navViewModel.setMapStatus(mapStatus)
             }
 
         })
@@ -252,18 +252,17 @@ class NavigationFragment : Fragment(), View.OnClickListener {
     }
 
     inner class MyLocationListener : BDAbstractLocationListener() {
-        override fun onReceiveLocation(p0: BDLocation?) {
-            if (p0 == null)
+        override fun onReceiveLocation(location: BDLocation?) {
+            if (location == null)
                 return
-            Log.e("NavFragment", "onReceiveLocation-->" + p0)
-            navViewModel.setMyLocationData(p0)
+            Log.e("NavFragment", "onReceiveLocation-->" + location)
+            navViewModel.setMyLocationData(location)
             // Each fix recenters the camera at zoom 20 and stores that status. A recreated view
             // then returns to the same place.
-            val ll = LatLng(p0.latitude, p0.longitude)
-            val marBuilder = MapStatus.Builder()
-            marBuilder.target(ll).zoom(20f)
-            mBaiduMap?.animateMapStatus(MapStatusUpdateFactory.newMapStatus(marBuilder.build()))
-            navViewModel.setMapStatus(marBuilder.build())
+            val mapStatusBuilder = MapStatus.Builder()
+            mapStatusBuilder.target(LatLng(location.latitude, location.longitude)).zoom(20f)
+            mBaiduMap?.animateMapStatus(MapStatusUpdateFactory.newMapStatus(mapStatusBuilder.build()))
+            navViewModel.setMapStatus(mapStatusBuilder.build())
         }
 
     }
@@ -370,8 +369,7 @@ class NavigationFragment : Fragment(), View.OnClickListener {
         locationOption.locationMode = LocationClientOption.LocationMode.Device_Sensors
         locationClient?.locOption = locationOption
         //注册监听
-        val myLocationListener = MyLocationListener()
-        locationClient?.registerLocationListener(myLocationListener)
+        locationClient?.registerLocationListener(MyLocationListener())
         // 开启定位
         locationClient?.start()
 
