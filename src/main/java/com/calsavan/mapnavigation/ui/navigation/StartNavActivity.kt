@@ -35,10 +35,8 @@ import com.baidu.mapapi.map.MapStatus
 import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.map.MyLocationData
 import com.baidu.mapapi.model.LatLng
-import com.baidu.mapapi.search.route.BikingRouteLine
 import com.baidu.mapapi.search.route.BikingRoutePlanOption
 import com.baidu.mapapi.search.route.BikingRouteResult
-import com.baidu.mapapi.search.route.DrivingRouteLine
 import com.baidu.mapapi.search.route.DrivingRoutePlanOption
 import com.baidu.mapapi.search.route.DrivingRouteResult
 import com.baidu.mapapi.search.route.IndoorRouteResult
@@ -194,8 +192,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
         locationClient?.setLocOption(option)
 
         // 注册监听函数
-        val listener: BDAbstractLocationListener = MyLocationListener()
-        locationClient?.registerLocationListener(listener)
+        locationClient?.registerLocationListener(MyLocationListener())
         locationClient?.start()
 
         // 初始化搜索相关
@@ -231,8 +228,8 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
 
         mAdapter.setOnItemClickListener { _, position ->
             isItemClick = true
-            // The cast allows null, so item and its key may be null here.
-            item = mAdapter.getItem(position) as SuggestionResult.SuggestionInfo?
+            // getItem allows null, so item and its key may be null here.
+            item = mAdapter.getItem(position)
             mBinding.startNavDestinationEt.setText(item?.key.toString())
             // The list is filled only after a located fix, so curLatLng is already set when an
             // item can be tapped.
@@ -336,7 +333,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
                     val distance = drivingRouteResult.routeLines[0].distance
                     Log.e(
                         "StartNavFragment", "onGetDrivingRouteResult ${
-                            (drivingRouteResult.routeLines[0].allStep[0] as DrivingRouteLine.DrivingStep).entranceInstructions
+                            drivingRouteResult.routeLines[0].allStep[0].entranceInstructions
                         }"
                     )
                     if (distance > 1000) {
@@ -345,7 +342,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
                         mBinding.startNavDistanceTv.text = String.format("%dm", distance)
                     }
                     mBinding.startNavDescribeTv.text =
-                        (drivingRouteResult.routeLines[0].allStep[0] as DrivingRouteLine.DrivingStep)
+                        drivingRouteResult.routeLines[0].allStep[0]
                             .entranceInstructions.toString()
                     mBinding.locationInfoView.visibility = View.VISIBLE
                 }
@@ -373,7 +370,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
                     val distance = routeLines[0].distance
                     Log.e(
                         "StartNavFragment", "onGetBikingRouteResult ${
-                            (routeLines[0].allStep[0] as BikingRouteLine.BikingStep).entranceInstructions
+                            routeLines[0].allStep[0].entranceInstructions
                         }"
                     )
                     if (distance > 1000) {
@@ -382,7 +379,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
                         mBinding.startNavDistanceTv.text = String.format("%dm", distance)
                     }
                     mBinding.startNavDescribeTv.text =
-                        (routeLines[0].allStep[0] as BikingRouteLine.BikingStep)
+                        routeLines[0].allStep[0]
                             .entranceInstructions.toString()
                     mBinding.locationInfoView.visibility = View.VISIBLE
                 }
