@@ -198,7 +198,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
         // 初始化搜索相关
         initSuggestionSearch()
         initRecyclerView()
-        initRotePlanSearch()
+        initRoutePlanSearch()
     }
 
     private fun initMap() {
@@ -259,7 +259,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
         }
     }
 
-    private fun initRotePlanSearch() {
+    private fun initRoutePlanSearch() {
         routePlanSearch = RoutePlanSearch.newInstance()
         routePlanSearch?.setOnGetRoutePlanResultListener(object : OnGetRoutePlanResultListener {
 
@@ -473,7 +473,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
      * 驾车规划路径
      */
     private fun routePlan() {
-        // item!! below relies on starNav having rejected a null item.
+        // item!! below relies on startNav having rejected a null item.
         if (curLatLng == null) return
         Log.e("StartNavFragment", "startBikeNavi  $curLatLng")
         // The start node always carries the fixed name below. Only its coordinates come from
@@ -505,17 +505,17 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
      * 骑行路径规划
      */
     private fun routePlanWithBikeParam() {
-        val stB = BikeRouteNodeInfo()
-        stB.setLocation(curLatLng) // 设置起点
-        val enB = BikeRouteNodeInfo()
-        enB.setLocation(item?.pt) // 设置终点
-        val mBikeNaviLaunchParam = BikeNaviLaunchParam()
-            .startNodeInfo(stB)
-            .endNodeInfo(enB)
+        val stBike = BikeRouteNodeInfo()
+        stBike.setLocation(curLatLng) // 设置起点
+        val enBike = BikeRouteNodeInfo()
+        enBike.setLocation(item?.pt) // 设置终点
+        val bikeNaviLaunchParam = BikeNaviLaunchParam()
+            .startNodeInfo(stBike)
+            .endNodeInfo(enBike)
 
         //异步设置起终点并算路
         BikeNavigateHelper.getInstance().routePlanWithRouteNode(
-            mBikeNaviLaunchParam,
+            bikeNaviLaunchParam,
             object : IBRoutePlanListener {
                 override fun onRoutePlanStart() {
                     // 开始算路回调
@@ -545,12 +545,12 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
         stWalk.setLocation(curLatLng) // 设置起点
         val enWalk = WalkRouteNodeInfo()
         enWalk.setLocation(item?.pt) // 设置终点
-        val mWalkNaviLaunchParam = WalkNaviLaunchParam()
+        val walkNaviLaunchParam = WalkNaviLaunchParam()
             .startNodeInfo(stWalk).endNodeInfo(enWalk)
 
         //异步设置起终点并算路
         WalkNavigateHelper.getInstance().routePlanWithRouteNode(
-            mWalkNaviLaunchParam,
+            walkNaviLaunchParam,
             object : IWRoutePlanListener {
                 override fun onRoutePlanStart() {
                     // 开始算路回调
@@ -575,7 +575,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
      * Checks run in order: destination text, then location service, then a chosen suggestion. Only
      * then is the mode from navType dispatched.
      */
-    private fun starNav() {
+    private fun startNav() {
         if (mBinding.startNavDestinationEt.text.toString().isEmpty()) {
             TipsToast.showTips("请输入终点位置")
             return
@@ -688,7 +688,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
                 isClick = true
                 checkPermission()
             } else {
-                starNav()
+                startNav()
             }
         }
 
