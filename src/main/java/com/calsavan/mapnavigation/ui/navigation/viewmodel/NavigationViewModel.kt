@@ -80,12 +80,12 @@ class NavigationViewModel : BaseViewModel() {
 
 
     /**
-     * Every call returns the same LiveData. Inside the error lambda, code is the error code, not
-     * the auth code. On failure, null is posted, so observers must handle null.
+     * Every call returns the same LiveData. On failure, null is posted, so observers must handle
+     * null.
      */
     fun wxAuth(code: String, channel: Int, deviceNumber: String): LiveData<LoginMode> {
         launchUI(
-            { code, errMsg ->
+            { _, errMsg ->
                 TipsToast.showTips(errMsg)
                 loginLiveData.value = null
             }
