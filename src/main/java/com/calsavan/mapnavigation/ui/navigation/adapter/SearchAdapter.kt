@@ -13,13 +13,13 @@ import com.almevio.framework.adapter.BaseRecyclerViewAdapter
 
 class SearchAdapter(private val context: Context? = null, private val txtColor: Int? = null) : BaseRecyclerViewAdapter<SuggestionResult.SuggestionInfo, StartNavSearchItemLayoutBinding>() {
 
-    private var cLatLng: LatLng? = null
+    private var curLatLng: LatLng? = null
     /**
      * Rows already bound keep their old distance; the new point is used only when a row is bound
      * again.
      */
     fun setLatLng(latLng: LatLng) {
-        cLatLng = latLng
+        curLatLng = latLng
     }
 
     override fun getViewBinding(
@@ -43,7 +43,7 @@ class SearchAdapter(private val context: Context? = null, private val txtColor: 
         item?.let {
             holder.binding.searchItemLocTv.text = it.key
             // 单位m
-            val distance = DistanceUtil.getDistance(cLatLng, it.pt)
+            val distance = DistanceUtil.getDistance(curLatLng, it.pt)
             // For example, 1534.2 m shows as "1.53km", while exactly 1000 m stays "1000.0m". The
             // format uses the default locale, so the decimal separator may vary.
             if (distance < 0) { //没有坐标（距离为-1），不显示距离。
