@@ -24,28 +24,28 @@ public class ControlAdapter extends RecyclerView.Adapter<ControlAdapter.ControlH
 
         public ControlHolder(View view) {
             super(view);
-            this.firstText = (TextView) view.findViewById(R.id.txt1);
-            this.secondText = (TextView) view.findViewById(R.id.txt2);
+            this.firstText = view.findViewById(R.id.txt1);
+            this.secondText = view.findViewById(R.id.txt2);
         }
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public ControlHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ControlHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ControlHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.control_itemview, viewGroup, false));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(ControlHolder controlHolder, int i) {
+    public void onBindViewHolder(ControlHolder controlHolder, int position) {
         // Both lists must be set before binding; a null list throws NullPointerException here or
         // in getItemCount.
-        if (this.primaryItems.size() > i) {
-            controlHolder.firstText.setText(this.primaryItems.get(i).getText());
-            controlHolder.secondText.setText(this.primaryItems.get(i).getExtra());
+        if (this.primaryItems.size() > position) {
+            controlHolder.firstText.setText(this.primaryItems.get(position).getText());
+            controlHolder.secondText.setText(this.primaryItems.get(position).getExtra());
             return;
         }
         // Positions past the primary list index into the secondary list
-        controlHolder.firstText.setText(this.secondaryItems.get(i - this.primaryItems.size()).getText());
-        controlHolder.secondText.setText(this.secondaryItems.get(i - this.primaryItems.size()).getExtra());
+        controlHolder.firstText.setText(this.secondaryItems.get(position - this.primaryItems.size()).getText());
+        controlHolder.secondText.setText(this.secondaryItems.get(position - this.primaryItems.size()).getExtra());
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

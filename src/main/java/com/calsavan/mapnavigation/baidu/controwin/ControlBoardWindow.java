@@ -34,8 +34,8 @@ public class ControlBoardWindow {
         public String extra;
         public String text;
 
-        public LogItem(String str) {
-            this.text = str;
+        public LogItem(String text) {
+            this.text = text;
         }
 
         public String getText() {
@@ -83,19 +83,19 @@ public class ControlBoardWindow {
         this.recyclerView.scrollToPosition(this.adapter.getItemCount() - 1);
     }
 
-    public void addMessage(final String str) {
+    public void addMessage(final String message) {
         if (!this.enabled) {
             return;
         }
         // Messages sent before the view exists or while hidden are dropped, not queued.
-        if (this.recyclerView == null || !this.visible.booleanValue()) {
+        if (this.recyclerView == null || !this.visible) {
             return;
         }
         // Posting runs add, notify and trim on the view's thread, in that order.
         this.recyclerView.post(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
-                ControlBoardWindow.this.messages.add(new LogItem(str));
+                ControlBoardWindow.this.messages.add(new LogItem(message));
                 ControlAdapter controlAdapter = ControlBoardWindow.this.adapter;
                 controlAdapter.notifyItemInserted(controlAdapter.getItemCount() - 1);
                 ControlBoardWindow.this.trimAndScroll();
