@@ -39,7 +39,7 @@ public class LocationClient {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (!started || current != session) return;
             BDLocation fix = fix();
-            for (BDAbstractLocationListener l : listeners) l.onReceiveLocation(fix);
+            for (BDAbstractLocationListener listener : listeners) listener.onReceiveLocation(fix);
         }, 100);
     }
 

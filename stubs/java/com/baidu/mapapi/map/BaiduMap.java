@@ -73,14 +73,14 @@ public class BaiduMap {
 
     public void animateMapStatus(MapStatusUpdate update) {
         status = apply(update);
-        final MapStatus s = status;
+        final MapStatus reached = status;
         new Handler(Looper.getMainLooper()).post(() -> {
-            OnMapStatusChangeListener l = statusListener;
-            if (l == null) return;
-            l.onMapStatusChangeStart(s);
-            l.onMapStatusChangeStart(s, 3); // REASON_DEVELOPER_ANIMATION
-            l.onMapStatusChange(s);
-            l.onMapStatusChangeFinish(s);
+            OnMapStatusChangeListener listener = statusListener;
+            if (listener == null) return;
+            listener.onMapStatusChangeStart(reached);
+            listener.onMapStatusChangeStart(reached, 3); // REASON_DEVELOPER_ANIMATION
+            listener.onMapStatusChange(reached);
+            listener.onMapStatusChangeFinish(reached);
         });
     }
 
@@ -99,29 +99,29 @@ public class BaiduMap {
         return new ArrayList<>(overlays);
     }
 
-    private MapStatus apply(MapStatusUpdate u) {
+    private MapStatus apply(MapStatusUpdate update) {
         LatLng target = status.target;
         float zoom = status.zoom;
-        if (u.status != null) {
-            if (u.status.target != null) target = u.status.target;
-            if (!Float.isNaN(u.status.zoom)) zoom = u.status.zoom;
-        } else if (u.bounds != null) {
-            LatLng ne = u.bounds.northeast, sw = u.bounds.southwest;
+        if (update.status != null) {
+            if (update.status.target != null) target = update.status.target;
+            if (!Float.isNaN(update.status.zoom)) zoom = update.status.zoom;
+        } else if (update.bounds != null) {
+            LatLng ne = update.bounds.northeast, sw = update.bounds.southwest;
             target = new LatLng((ne.latitude + sw.latitude) / 2, (ne.longitude + sw.longitude) / 2);
             zoom = fitZoom(ne, sw);
         } else {
-            zoom += u.zoomBy;
+            zoom += update.zoomBy;
         }
         return new MapStatus(target, Math.max(3f, Math.min(21f, zoom)));
     }
 
     // Web Mercator: the world is 256 * 2^zoom pixels wide; pick the largest zoom at which the box fits the view.
     private float fitZoom(LatLng ne, LatLng sw) {
-        int w = view.getWidth() > 0 ? view.getWidth() : 1080;
-        int h = view.getHeight() > 0 ? view.getHeight() : 1920;
+        int width = view.getWidth() > 0 ? view.getWidth() : 1080;
+        int height = view.getHeight() > 0 ? view.getHeight() : 1920;
         double dx = (ne.longitude - sw.longitude) / 360;
         double dy = (mercatorY(ne.latitude) - mercatorY(sw.latitude)) / (2 * Math.PI);
-        double span = Math.max(dx * 256 / w, dy * 256 / h);
+        double span = Math.max(dx * 256 / width, dy * 256 / height);
         return span <= 0 ? 21f : (float) Math.floor(-Math.log(span) / Math.log(2));
     }
 

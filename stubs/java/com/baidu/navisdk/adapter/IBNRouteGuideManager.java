@@ -32,7 +32,7 @@ public class IBNRouteGuideManager {
     }
 
     public void onBackPressed(boolean isLandscape) {
-        OnNavigationListener l = listener;
-        if (l != null) new Handler(Looper.getMainLooper()).post(l::onNaviGuideEnd);
+        OnNavigationListener current = listener;
+        if (current != null) new Handler(Looper.getMainLooper()).post(current::onNaviGuideEnd);
     }
 }

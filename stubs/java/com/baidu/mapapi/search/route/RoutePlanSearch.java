@@ -54,8 +54,8 @@ public class RoutePlanSearch {
 
     private void post(Consumer<OnGetRoutePlanResultListener> call) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            OnGetRoutePlanResultListener l = listener;
-            if (l != null) call.accept(l);
+            OnGetRoutePlanResultListener current = listener;
+            if (current != null) call.accept(current);
         });
     }
 }

@@ -30,13 +30,13 @@ public class SuggestionSearch {
     public boolean requestSuggestion(SuggestionSearchOption option) {
         final SuggestionResult result = new SuggestionResult();
         String keyword = option.keyword == null ? "" : option.keyword.trim();
-        for (SuggestionResult.SuggestionInfo p : PLACES) {
-            boolean inCity = option.city == null || option.city.isEmpty() || p.city.contains(option.city);
-            if (!keyword.isEmpty() && inCity && p.key.contains(keyword)) result.suggestions.add(p);
+        for (SuggestionResult.SuggestionInfo place : PLACES) {
+            boolean inCity = option.city == null || option.city.isEmpty() || place.city.contains(option.city);
+            if (!keyword.isEmpty() && inCity && place.key.contains(keyword)) result.suggestions.add(place);
         }
         new Handler(Looper.getMainLooper()).post(() -> {
-            OnGetSuggestionResultListener l = listener;
-            if (l != null) l.onGetSuggestionResult(result);
+            OnGetSuggestionResultListener current = listener;
+            if (current != null) current.onGetSuggestionResult(result);
         });
         return true;
     }
@@ -51,12 +51,12 @@ public class SuggestionSearch {
             if (in == null) return places;
             BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
             for (String line; (line = reader.readLine()) != null; ) {
-                String[] f = line.split("\\|");
-                if (f.length < 2) continue;
+                String[] fields = line.split("\\|");
+                if (fields.length < 2) continue;
                 SuggestionResult.SuggestionInfo info = new SuggestionResult.SuggestionInfo();
-                info.key = f[0].trim();
-                info.city = f[1].trim();
-                if (f.length >= 4) info.pt = new LatLng(Double.parseDouble(f[2].trim()), Double.parseDouble(f[3].trim()));
+                info.key = fields[0].trim();
+                info.city = fields[1].trim();
+                if (fields.length >= 4) info.pt = new LatLng(Double.parseDouble(fields[2].trim()), Double.parseDouble(fields[3].trim()));
                 places.add(info);
             }
         } catch (IOException e) {
