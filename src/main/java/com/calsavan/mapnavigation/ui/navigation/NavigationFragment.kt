@@ -73,7 +73,7 @@ class NavigationFragment : Fragment(), View.OnClickListener {
             .onExplainRequestReason { scope, deniedList, beforeRequest ->
                 if (beforeRequest) {
                     // 是否被拒绝过
-                    val isRefuse = MMKV.g().getBoolean("is_refuse", false)
+                    val isRefuse = MMKV.defaultMMKV().getBoolean("is_refuse", false)
                     // Before the system prompt, the reason dialog appears only if the user tapped
                     // the locate button or has never refused. Automatic checks after a refusal
                     // show no dialog.
@@ -86,11 +86,11 @@ class NavigationFragment : Fragment(), View.OnClickListener {
                 } else {
                     // This branch runs after a denied request. It records the refusal so later
                     // automatic checks skip the explanation dialog.
-                    MMKV.g().putBoolean("is_refuse", true)
+                    MMKV.defaultMMKV().putBoolean("is_refuse", true)
                 }
             }
             .onForwardToSettings { scope, deniedList ->
-                MMKV.g().putBoolean("is_refuse", true)
+                MMKV.defaultMMKV().putBoolean("is_refuse", true)
                 TipsToast.showTips("定位导航功能需要使用定位权限，请通过应用将权限打开")
             }
             .request { allGranted, grantedList, deniedList ->
@@ -98,9 +98,9 @@ class NavigationFragment : Fragment(), View.OnClickListener {
                     // Location starts only once every requested permission is granted. The refusal
                     // flag is then cleared so future automatic checks may explain again.
                     initLocation()
-                    MMKV.g().putBoolean("is_refuse", false)
+                    MMKV.defaultMMKV().putBoolean("is_refuse", false)
                 } else {
-                    MMKV.g().putBoolean("is_refuse", true)
+                    MMKV.defaultMMKV().putBoolean("is_refuse", true)
                 }
             }
     }
@@ -172,21 +172,21 @@ class NavigationFragment : Fragment(), View.OnClickListener {
         // Every finished camera move is stored in the ViewModel. This is what lets a recreated
         // view restore the last position.
         mBaiduMap?.setOnMapStatusChangeListener(object : BaiduMap.OnMapStatusChangeListener {
-            override fun onMapStatusChangeStart(p0: MapStatus?) {
+            override fun onMapStatusChangeStart(mapStatus: MapStatus?) {
 
             }
 
-            override fun onMapStatusChangeStart(p0: MapStatus?, p1: Int) {
+            override fun onMapStatusChangeStart(mapStatus: MapStatus?, reason: Int) {
 
             }
 
-            override fun onMapStatusChange(p0: MapStatus?) {
+            override fun onMapStatusChange(mapStatus: MapStatus?) {
 
             }
 
-            override fun onMapStatusChangeFinish(p0: MapStatus?) {
-                Log.e("NavFragment", "onMapStatusChangeFinish--->" + p0)
-                navViewModel.setMapStatus(p0)
+            override fun onMapStatusChangeFinish(mapStatus: MapStatus?) {
+                Log.e("NavFragment", "onMapStatusChangeFinish--->" + mapStatus)
+                navViewModel.setMapStatus(mapStatus)
             }
 
         })
@@ -252,18 +252,17 @@ class NavigationFragment : Fragment(), View.OnClickListener {
     }
 
     inner class MyLocationListener : BDAbstractLocationListener() {
-        override fun onReceiveLocation(p0: BDLocation?) {
-            if (p0 == null)
+        override fun onReceiveLocation(location: BDLocation?) {
+            if (location == null)
                 return
-            Log.e("NavFragment", "onReceiveLocation-->" + p0)
-            navViewModel.setMyLocationData(p0)
+            Log.e("NavFragment", "onReceiveLocation-->" + location)
+            navViewModel.setMyLocationData(location)
             // Each fix recenters the camera at zoom 20 and stores that status. A recreated view
             // then returns to the same place.
-            val ll = LatLng(p0.latitude, p0.longitude)
-            val marBuilder = MapStatus.Builder()
-            marBuilder.target(ll).zoom(20f)
-            mBaiduMap?.animateMapStatus(MapStatusUpdateFactory.newMapStatus(marBuilder.build()))
-            navViewModel.setMapStatus(marBuilder.build())
+            val mapStatusBuilder = MapStatus.Builder()
+            mapStatusBuilder.target(LatLng(location.latitude, location.longitude)).zoom(20f)
+            mBaiduMap?.animateMapStatus(MapStatusUpdateFactory.newMapStatus(mapStatusBuilder.build()))
+            navViewModel.setMapStatus(mapStatusBuilder.build())
         }
 
     }
@@ -370,8 +369,7 @@ class NavigationFragment : Fragment(), View.OnClickListener {
         locationOption.locationMode = LocationClientOption.LocationMode.Device_Sensors
         locationClient?.locOption = locationOption
         //注册监听
-        val myLocationListener = MyLocationListener()
-        locationClient?.registerLocationListener(myLocationListener)
+        locationClient?.registerLocationListener(MyLocationListener())
         // 开启定位
         locationClient?.start()
 

@@ -35,10 +35,8 @@ import com.baidu.mapapi.map.MapStatus
 import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.map.MyLocationData
 import com.baidu.mapapi.model.LatLng
-import com.baidu.mapapi.search.route.BikingRouteLine
 import com.baidu.mapapi.search.route.BikingRoutePlanOption
 import com.baidu.mapapi.search.route.BikingRouteResult
-import com.baidu.mapapi.search.route.DrivingRouteLine
 import com.baidu.mapapi.search.route.DrivingRoutePlanOption
 import com.baidu.mapapi.search.route.DrivingRouteResult
 import com.baidu.mapapi.search.route.IndoorRouteResult
@@ -194,14 +192,13 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
         locationClient?.setLocOption(option)
 
         // 注册监听函数
-        val listener: BDAbstractLocationListener = MyLocationListener()
-        locationClient?.registerLocationListener(listener)
+        locationClient?.registerLocationListener(MyLocationListener())
         locationClient?.start()
 
         // 初始化搜索相关
         initSuggestionSearch()
         initRecyclerView()
-        initRotePlanSearch()
+        initRoutePlanSearch()
     }
 
     private fun initMap() {
@@ -231,8 +228,8 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
 
         mAdapter.setOnItemClickListener { _, position ->
             isItemClick = true
-            // The cast allows null, so item and its key may be null here.
-            item = mAdapter.getItem(position) as SuggestionResult.SuggestionInfo?
+            // getItem allows null, so item and its key may be null here.
+            item = mAdapter.getItem(position)
             mBinding.startNavDestinationEt.setText(item?.key.toString())
             // The list is filled only after a located fix, so curLatLng is already set when an
             // item can be tapped.
@@ -262,7 +259,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
         }
     }
 
-    private fun initRotePlanSearch() {
+    private fun initRoutePlanSearch() {
         routePlanSearch = RoutePlanSearch.newInstance()
         routePlanSearch?.setOnGetRoutePlanResultListener(object : OnGetRoutePlanResultListener {
 
@@ -336,7 +333,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
                     val distance = drivingRouteResult.routeLines[0].distance
                     Log.e(
                         "StartNavFragment", "onGetDrivingRouteResult ${
-                            (drivingRouteResult.routeLines[0].allStep[0] as DrivingRouteLine.DrivingStep).entranceInstructions
+                            drivingRouteResult.routeLines[0].allStep[0].entranceInstructions
                         }"
                     )
                     if (distance > 1000) {
@@ -345,7 +342,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
                         mBinding.startNavDistanceTv.text = String.format("%dm", distance)
                     }
                     mBinding.startNavDescribeTv.text =
-                        (drivingRouteResult.routeLines[0].allStep[0] as DrivingRouteLine.DrivingStep)
+                        drivingRouteResult.routeLines[0].allStep[0]
                             .entranceInstructions.toString()
                     mBinding.locationInfoView.visibility = View.VISIBLE
                 }
@@ -373,7 +370,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
                     val distance = routeLines[0].distance
                     Log.e(
                         "StartNavFragment", "onGetBikingRouteResult ${
-                            (routeLines[0].allStep[0] as BikingRouteLine.BikingStep).entranceInstructions
+                            routeLines[0].allStep[0].entranceInstructions
                         }"
                     )
                     if (distance > 1000) {
@@ -382,7 +379,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
                         mBinding.startNavDistanceTv.text = String.format("%dm", distance)
                     }
                     mBinding.startNavDescribeTv.text =
-                        (routeLines[0].allStep[0] as BikingRouteLine.BikingStep)
+                        routeLines[0].allStep[0]
                             .entranceInstructions.toString()
                     mBinding.locationInfoView.visibility = View.VISIBLE
                 }
@@ -476,7 +473,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
      * 驾车规划路径
      */
     private fun routePlan() {
-        // item!! below relies on starNav having rejected a null item.
+        // item!! below relies on startNav having rejected a null item.
         if (curLatLng == null) return
         Log.e("StartNavFragment", "startBikeNavi  $curLatLng")
         // The start node always carries the fixed name below. Only its coordinates come from
@@ -508,17 +505,17 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
      * 骑行路径规划
      */
     private fun routePlanWithBikeParam() {
-        val stB = BikeRouteNodeInfo()
-        stB.setLocation(curLatLng) // 设置起点
-        val enB = BikeRouteNodeInfo()
-        enB.setLocation(item?.pt) // 设置终点
-        val mBikeNaviLaunchParam = BikeNaviLaunchParam()
-            .startNodeInfo(stB)
-            .endNodeInfo(enB)
+        val stBike = BikeRouteNodeInfo()
+        stBike.setLocation(curLatLng) // 设置起点
+        val enBike = BikeRouteNodeInfo()
+        enBike.setLocation(item?.pt) // 设置终点
+        val bikeNaviLaunchParam = BikeNaviLaunchParam()
+            .startNodeInfo(stBike)
+            .endNodeInfo(enBike)
 
         //异步设置起终点并算路
         BikeNavigateHelper.getInstance().routePlanWithRouteNode(
-            mBikeNaviLaunchParam,
+            bikeNaviLaunchParam,
             object : IBRoutePlanListener {
                 override fun onRoutePlanStart() {
                     // 开始算路回调
@@ -548,12 +545,12 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
         stWalk.setLocation(curLatLng) // 设置起点
         val enWalk = WalkRouteNodeInfo()
         enWalk.setLocation(item?.pt) // 设置终点
-        val mWalkNaviLaunchParam = WalkNaviLaunchParam()
+        val walkNaviLaunchParam = WalkNaviLaunchParam()
             .startNodeInfo(stWalk).endNodeInfo(enWalk)
 
         //异步设置起终点并算路
         WalkNavigateHelper.getInstance().routePlanWithRouteNode(
-            mWalkNaviLaunchParam,
+            walkNaviLaunchParam,
             object : IWRoutePlanListener {
                 override fun onRoutePlanStart() {
                     // 开始算路回调
@@ -578,7 +575,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
      * Checks run in order: destination text, then location service, then a chosen suggestion. Only
      * then is the mode from navType dispatched.
      */
-    private fun starNav() {
+    private fun startNav() {
         if (mBinding.startNavDestinationEt.text.toString().isEmpty()) {
             TipsToast.showTips("请输入终点位置")
             return
@@ -691,7 +688,7 @@ class StartNavActivity : BaseMvvmActivity<FragmentStartNavBinding, StartNavViewM
                 isClick = true
                 checkPermission()
             } else {
-                starNav()
+                startNav()
             }
         }
 
