@@ -19,9 +19,9 @@ class TheEarthViewModel : BaseViewModel() {
 
     private var wxApi: IWXAPI? = null
 
-    internal val theEarthRepository: TheEarthRepository by lazy(TheEarthViewModelTheEarthRepository2)
+    internal val theEarthRepository: TheEarthRepository by lazy(TheEarthRepositoryFactory)
 
-    private val myFragmentRepository: MyRepository by lazy(TheEarthViewModelMyFragmentRepository2)
+    private val myFragmentRepository: MyRepository by lazy(MyRepositoryFactory)
 
     /**
      * 是否是vip: read again on every access, so a login or purchase shows at once.
@@ -72,15 +72,15 @@ class TheEarthViewModel : BaseViewModel() {
     }
 
     fun delLabel(label: Label): LiveData<Int> = liveData {
-        val response = safeApiCall({ code, msg -> TheEarthViewModelDelLabelResponse1()(code, msg) }) {
-            TheEarthViewModelDelLabelResponse2(this@TheEarthViewModel, label)()
+        val response = safeApiCall({ code, msg -> DelLabelErrorTip()(code, msg) }) {
+            DelLabelCall(this@TheEarthViewModel, label)()
         }
         response?.let { emit(it) }
     }
 
     fun getLabelList(): LiveData<List<Label>> = liveData {
-        val response = safeApiCall({ code, msg -> TheEarthViewModelGetLabelListResponse1()(code, msg) }) {
-            TheEarthViewModelGetLabelListResponse2(this@TheEarthViewModel)()
+        val response = safeApiCall({ code, msg -> GetLabelListErrorTip()(code, msg) }) {
+            GetLabelListCall(this@TheEarthViewModel)()
         }
         response?.let { emit(it) }
     }
@@ -88,7 +88,7 @@ class TheEarthViewModel : BaseViewModel() {
     fun insertLabel(label: Label) {
         launchUI(
             block = { theEarthRepository.insertLabel(label) },
-            error = { code, msg -> TheEarthViewModelInsertLabel2()(code, msg) }
+            error = { code, msg -> InsertLabelErrorTip()(code, msg) }
         )
     }
 }

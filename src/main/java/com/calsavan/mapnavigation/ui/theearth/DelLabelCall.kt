@@ -2,7 +2,7 @@ package com.calsavan.mapnavigation.ui.theearth
 
 import com.almevio.room.entity.Label
 
-internal class TheEarthViewModelDelLabelResponse2(private val model: TheEarthViewModel, private val label: Label) {
+internal class DelLabelCall(private val model: TheEarthViewModel, private val label: Label) {
     /**
      * Deletes the given label and returns the repository's Int result unchanged.
      */

@@ -2,7 +2,7 @@ package com.calsavan.mapnavigation.ui.theearth
 
 import com.calsavan.mapnavigation.ui.theearth.repository.TheEarthRepository
 
-internal object TheEarthViewModelTheEarthRepository2 : () -> TheEarthRepository {
+internal object TheEarthRepositoryFactory : () -> TheEarthRepository {
     /**
      * Each call builds a new TheEarthRepository; nothing is cached here.
      */

@@ -2,7 +2,7 @@ package com.calsavan.mapnavigation.ui.theearth
 
 import com.almevio.room.entity.Label
 
-internal class TheEarthViewModelGetLabelListResponse2(private val model: TheEarthViewModel) {
+internal class GetLabelListCall(private val model: TheEarthViewModel) {
     /**
      * Returns the repository's label list as is, including null.
      */

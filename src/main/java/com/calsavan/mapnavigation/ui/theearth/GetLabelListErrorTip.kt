@@ -2,7 +2,7 @@ package com.calsavan.mapnavigation.ui.theearth
 
 import com.almevio.framework.toast.TipsToast
 
-internal class TheEarthViewModelInsertLabel2 {
+internal class GetLabelListErrorTip {
     /**
      * Shows msg as a tip; code is accepted but not used.
      */

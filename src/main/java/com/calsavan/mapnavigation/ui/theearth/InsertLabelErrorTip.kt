@@ -2,7 +2,7 @@ package com.calsavan.mapnavigation.ui.theearth
 
 import com.almevio.framework.toast.TipsToast
 
-internal class TheEarthViewModelGetLabelListResponse1 {
+internal class InsertLabelErrorTip {
     /**
      * Shows msg as a tip; code is accepted but not used.
      */
