@@ -1,6 +1,5 @@
 package com.calsavan.mapnavigation.ui.theearth
 
-import com.calsavan.mapnavigation.ui.theearth.model.AttractionsModel
 import com.mapbox.maps.extension.style.expressions.generated.Expression
 
 /**
@@ -14,9 +13,9 @@ internal class MatchExpression(
         // The key is name plus index and the value is isVr's text followed by the index: entry 3
         // named "A" has key "A3". Features matching no key get "blue".
         for (i in 0 until theEarthFragment.dataList.size) {
-            builder.literal((theEarthFragment.dataList[i] as AttractionsModel.AttractionsData).name + i)
+            builder.literal(theEarthFragment.dataList[i].name + i)
             builder.literal(
-                StringBuilder().append((theEarthFragment.dataList[i] as AttractionsModel.AttractionsData).isVr)
+                StringBuilder().append(theEarthFragment.dataList[i].isVr)
                     .append(i).toString()
             )
         }

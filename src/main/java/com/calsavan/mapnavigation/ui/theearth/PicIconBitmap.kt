@@ -2,7 +2,6 @@ package com.calsavan.mapnavigation.ui.theearth
 
 import android.view.View
 import com.calsavan.mapnavigation.databinding.ActivityViewBitmapBinding
-import com.calsavan.mapnavigation.ui.theearth.model.AttractionsModel
 import com.calsavan.mapnavigation.util.BitmapUtils
 import com.mapbox.maps.extension.style.image.ImageExtensionImpl
 import kotlin.jvm.internal.Ref
@@ -18,9 +17,8 @@ internal class PicIconBitmap(
     override fun invoke(picBuilder: ImageExtensionImpl.Builder) {
         // The tip is hidden explicitly because the bitmap is taken from the view's current state.
         binding.ivBtmTp.visibility = View.GONE
-        // index.element is read when this runs, so it must point at the wanted dataPicList entry,
-        // which must be an AttractionsData.
-        binding.ivBeauty.setImageResource((theEarthFragment.dataPicList[index.element] as AttractionsModel.AttractionsData).image)
+        // index.element is read when this runs, so it must point at the wanted dataPicList entry.
+        binding.ivBeauty.setImageResource(theEarthFragment.dataPicList[index.element].image)
         // Throws if the view cannot be rendered to a bitmap.
         picBuilder.bitmap(
             BitmapUtils.createBitmapByView(

@@ -1,6 +1,5 @@
 package com.calsavan.mapnavigation.ui.theearth
 
-import com.calsavan.mapnavigation.ui.theearth.model.AttractionsModel
 import com.mapbox.maps.extension.style.expressions.generated.Expression
 
 /**
@@ -15,7 +14,7 @@ internal class PicMatchExpression(
         // "red".
         builder.get(PicKeyLiteral)
         for (i in 0 until theEarthFragment.dataPicList.size) {
-            builder.literal((theEarthFragment.dataPicList[i] as AttractionsModel.AttractionsData).name + i)
+            builder.literal(theEarthFragment.dataPicList[i].name + i)
             builder.literal(i.toString())
         }
         builder.literal("red")

@@ -128,7 +128,7 @@ class SearchActivity : BaseMvvmActivity<FragmentSearchBinding, SearchViewModel>(
         }
         mAdapter.setOnItemClickListener { _, position ->
             isItemClick = true
-            item = mAdapter.getItem(position) as SuggestionResult.SuggestionInfo?
+            item = mAdapter.getItem(position)
             mBinding.theEarthSearchEt.setText(item?.key.toString())
             KeyboardUtils.hideKeyboard(this@SearchActivity)
             if (item?.pt == null) {
