@@ -22,8 +22,8 @@ internal class LayerSelectItemClick(
         }
         // Throws if the adapter returns no item for this position. The view model keeps the type
         // before the style is loaded.
-        theEarthFragment.theEarthViewModel.setLayer(item!!.type)
-        theEarthFragment.setLoadStyle(item.type)
+        theEarthFragment.theEarthViewModel.setLayer(item!!.style)
+        theEarthFragment.setLoadStyle(item.style)
         adapter.notifyDataSetChanged()
         dialogBottom.dismiss()
     }

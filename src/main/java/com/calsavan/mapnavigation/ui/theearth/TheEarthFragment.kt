@@ -914,7 +914,7 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                         it[index].isSelect = index == position
                     }
                     layerAdapter.notifyDataSetChanged()
-                    theEarthViewModel.setLayer(it[position].type)
+                    theEarthViewModel.setLayer(it[position].style)
                     layerSelectDialog.dismiss()
                 }
             }
