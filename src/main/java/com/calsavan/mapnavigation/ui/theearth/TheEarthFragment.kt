@@ -360,12 +360,12 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
         attributionPlugin?.enabled = false
 
         //隐藏比例尺
-        val scaleBarview = mapView?.getPlugin<ScaleBarPlugin>(MAPBOX_SCALEBAR_PLUGIN_ID)
-        scaleBarview?.enabled = false
+        val scaleBarPlugin = mapView?.getPlugin<ScaleBarPlugin>(MAPBOX_SCALEBAR_PLUGIN_ID)
+        scaleBarPlugin?.enabled = false
 
         //隐藏指南针
-        val compassview = mapView?.getPlugin<CompassPlugin>(MAPBOX_COMPASS_PLUGIN_ID)
-        compassview?.enabled = false
+        val compassPlugin = mapView?.getPlugin<CompassPlugin>(MAPBOX_COMPASS_PLUGIN_ID)
+        compassPlugin?.enabled = false
 
         //设置位置插件
         locationPlugin =
@@ -542,9 +542,8 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
      * Load the style with globe projection and place the picture and vr markers on the map
      */
     internal fun setLoadStyle(styleUri: String) {
-        // Marker layout, inflated once per style load and reused for every image. It shadows the
-        // fragment's binding property.
-        val binding: ActivityViewBitmapBinding =
+        // Marker layout, inflated once per style load and reused for every image.
+        val markerBinding: ActivityViewBitmapBinding =
             DataBindingUtil.inflate(
                 layoutInflater,
                 R.layout.activity_view_bitmap,
@@ -572,9 +571,9 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                         // picture.
                         while (registerImage < dataPicList.size) {
                             +image(registerImage.toString()) {
-                                binding.ivBeauty.setImageResource(dataPicList[registerImage].image)
+                                markerBinding.ivBeauty.setImageResource(dataPicList[registerImage].image)
                                 // 把标记布局绘制成图片
-                                val markerView = binding.root
+                                val markerView = markerBinding.root
                                 // The view is not attached to a window, so it has to be measured
                                 // and laid out by hand before draw. An unmeasured view reports
                                 // zero size, and Bitmap.createBitmap throws on a zero width or
@@ -615,9 +614,9 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                         // image.
                         while (registerImage < dataList.size) {
                             +image(dataList[registerImage].isVr.toString() + registerImage) {
-                                binding.ivBeauty.setImageResource(dataList[registerImage].image)
+                                markerBinding.ivBeauty.setImageResource(dataList[registerImage].image)
                                 // 把标记布局绘制成图片
-                                val markerView = binding.root
+                                val markerView = markerBinding.root
                                 markerView.measure(
                                     View.MeasureSpec.UNSPECIFIED,
                                     View.MeasureSpec.UNSPECIFIED
@@ -875,17 +874,17 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                 layerBinding.selectLayerRv.layoutManager = layerManager
                 layerBinding.selectLayerRv.setHasFixedSize(true)
                 //添加分割线
-                val LayerDividerItemDecoration = DividerItemDecoration(
+                val layerDividerItemDecoration = DividerItemDecoration(
                     requireActivity(),
                     DividerItemDecoration.VERTICAL
                 )
-                LayerDividerItemDecoration.setDrawable(
+                layerDividerItemDecoration.setDrawable(
                     ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.divide_16
                     )!!
                 )
-                layerBinding.selectLayerRv.addItemDecoration(LayerDividerItemDecoration)
+                layerBinding.selectLayerRv.addItemDecoration(layerDividerItemDecoration)
                 //  添加分割线
                 val decoration = DividerItemDecoration(
                     requireActivity(),
