@@ -342,7 +342,7 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
         // Must be set before initData, whose style load ends in spinGlobe, and before any spin or
         // flight, which dereference it with !!.
         cameraAnimationsPlugin =
-            mapView?.getPlugin<CameraAnimationsPlugin>(MAPBOX_CAMERA_PLUGIN_ID)
+            mapView.getPlugin<CameraAnimationsPlugin>(MAPBOX_CAMERA_PLUGIN_ID)
         //设置镜头
         val cameraOptions = CameraOptions.Builder()
             .center(Point.fromLngLat(DEFAULT_LOCATION_LONGITUDE, DEFAULT_LOCATION_LATITUDE))
@@ -351,25 +351,25 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
         boxMap.setCamera(cameraOptions)
 
         //隐藏logo显示
-        val logoPlugin = mapView?.getPlugin<LogoPlugin>(MAPBOX_LOGO_PLUGIN_ID)
+        val logoPlugin = mapView.getPlugin<LogoPlugin>(MAPBOX_LOGO_PLUGIN_ID)
         logoPlugin?.enabled = false
 
         //隐藏信息
         val attributionPlugin =
-            mapView?.getPlugin<AttributionPlugin>(MAPBOX_ATTRIBUTION_PLUGIN_ID)
+            mapView.getPlugin<AttributionPlugin>(MAPBOX_ATTRIBUTION_PLUGIN_ID)
         attributionPlugin?.enabled = false
 
         //隐藏比例尺
-        val scaleBarPlugin = mapView?.getPlugin<ScaleBarPlugin>(MAPBOX_SCALEBAR_PLUGIN_ID)
+        val scaleBarPlugin = mapView.getPlugin<ScaleBarPlugin>(MAPBOX_SCALEBAR_PLUGIN_ID)
         scaleBarPlugin?.enabled = false
 
         //隐藏指南针
-        val compassPlugin = mapView?.getPlugin<CompassPlugin>(MAPBOX_COMPASS_PLUGIN_ID)
+        val compassPlugin = mapView.getPlugin<CompassPlugin>(MAPBOX_COMPASS_PLUGIN_ID)
         compassPlugin?.enabled = false
 
         //设置位置插件
         locationPlugin =
-            mapView?.getPlugin<LocationComponentPlugin>(MAPBOX_LOCATION_COMPONENT_PLUGIN_ID)
+            mapView.getPlugin<LocationComponentPlugin>(MAPBOX_LOCATION_COMPONENT_PLUGIN_ID)
         //监听定位点位置
         userLocation()
 
@@ -381,7 +381,7 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
             pulsingEnabled = false
         }
         //设置手势插件
-        gesturesPlugin = mapView?.getPlugin<GesturesPlugin>(MAPBOX_GESTURES_PLUGIN_ID)
+        gesturesPlugin = mapView.getPlugin<GesturesPlugin>(MAPBOX_GESTURES_PLUGIN_ID)
         // Dragging pauses the spin on begin and resumes it on end.
         gesturesPlugin?.addOnMoveListener(onMoveListener)
 
