@@ -34,7 +34,7 @@ import java.util.Objects;
  * fix is kept in latLng, currentLat and currentLng.
  */
 public class MapConActivity extends AppCompatActivity {
-    public int port;
+    public int imageRes;
     public ActivityMapConBinding binding;
     public LocationClient locationClient;
     public boolean locating = true;
@@ -94,7 +94,7 @@ public class MapConActivity extends AppCompatActivity {
     public final void initData() {
         Intent intent = getIntent();
         attraction = (AttractionsModel.AttractionsData) intent.getSerializableExtra("picModel");
-        port = intent.getIntExtra("port",0);
+        imageRes = intent.getIntExtra("port",0);
         String name = attraction.getName();
         // Fails here on a null name, before the string switch in showAttraction would throw on it.
         Objects.requireNonNull(name);
@@ -342,8 +342,8 @@ public class MapConActivity extends AppCompatActivity {
                 binding.imageYjj.setImageResource(R.mipmap.icon_lsdf);
                 break;
             case "自定义":
-                // For the custom entry, port is used directly as the image resource ID.
-                binding.imageYjj.setImageResource(port);
+                // For the custom entry, imageRes is used directly as the image resource ID.
+                binding.imageYjj.setImageResource(imageRes);
                 // Only the custom entry shows the delete button.
                 binding.tvDelet.setVisibility(View.VISIBLE);
                 binding.imageYjj.setOnClickListener(this::openCustomImage);
@@ -363,22 +363,22 @@ public class MapConActivity extends AppCompatActivity {
     private void openCustomImage(View v) {
         intent = new Intent(this, ZoomImageActivity.class);
         intent.putExtra("image_url", "自定义");
-        intent.putExtra("image_port",port);
+        intent.putExtra("image_port",imageRes);
         startActivity(intent);
     }
 
-    public final void bindImageClick(String url) {
-        binding.imageYjj.setOnClickListener(v -> openZoomImage(url, v));
+    public final void bindImageClick(String name) {
+        binding.imageYjj.setOnClickListener(v -> openZoomImage(name, v));
     }
 
     /**
      * image_port is read on the zoom screen only when the name is the custom entry; otherwise the
      * name alone picks the image.
      */
-    private void openZoomImage(String url, View v) {
+    private void openZoomImage(String name, View v) {
         intent = new Intent(this, ZoomImageActivity.class);
-        intent.putExtra("image_url", url);
-        intent.putExtra("image_port",port);
+        intent.putExtra("image_url", name);
+        intent.putExtra("image_port",imageRes);
         startActivity(intent);
     }
 

@@ -17,8 +17,8 @@ import com.calsavan.mapnavigation.databinding.ActivityImageZoomBinding;
 public class ZoomImageActivity extends AppCompatActivity {
 
     public ActivityImageZoomBinding binding;
-    public String imageUrl;
-    public int imagePort;
+    public String imageName;
+    public int imageRes;
 
     /**
      * tag must not be null: a string switch on null throws NullPointerException, which happens
@@ -134,9 +134,9 @@ public class ZoomImageActivity extends AppCompatActivity {
             case "灵山大佛":
                 loadImage(R.mipmap.icon_lsdf);
                 break;
-            // imagePort is treated as a resource ID; it is 0 when the extra is absent.
+            // imageRes is treated as a resource ID; it is 0 when the extra is absent.
             case "自定义":
-                loadImage(imagePort);
+                loadImage(imageRes);
                 break;
             default:
                 break;
@@ -152,11 +152,11 @@ public class ZoomImageActivity extends AppCompatActivity {
 
     public final void initData() {
         Intent intent = getIntent();
-        imageUrl = intent.getStringExtra("image_url");
+        imageName = intent.getStringExtra("image_url");
         // Defaults to 0 when the caller omits image_port.
-        imagePort = intent.getIntExtra("image_port",0);
-        new StringBuilder().append("showImg+++++: ").append(imagePort);
-        showImage(imageUrl);
+        imageRes = intent.getIntExtra("image_port",0);
+        new StringBuilder().append("showImg+++++: ").append(imageRes);
+        showImage(imageName);
     }
 
     @Override
