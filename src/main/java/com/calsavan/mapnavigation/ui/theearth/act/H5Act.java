@@ -214,7 +214,6 @@ public class H5Act extends AppCompatActivity {
         progressBar = findViewById(R.id.progressBar);
         webView = findViewById(R.id.webView);
         webUrl = getIntent().getStringExtra("webUrl");
-        new StringBuilder().append("initView: ").append(webUrl);
         webView.getSettings().k(true);
 
         webView.setWebViewClient(new WebViewClient());
@@ -384,12 +383,10 @@ public class H5Act extends AppCompatActivity {
                return;
            }
            if (webUrl.contains("/livepilot/feedback.html")){
-               new StringBuilder().append("click_faq-----: ").append(webUrl).append(userQuery);
                Intent intent = new Intent(H5Act.this, H5Act.class);
                intent.putExtra("webUrl",webUrl+userQuery);
                H5Act.this.startActivity(intent);
            }else {
-               new StringBuilder().append("click_faq: ").append(webUrl).append(projectQuery).append(encodingQuery);
                Intent intent = new Intent(H5Act.this, H5Act.class);
                intent.putExtra("webUrl",webUrl+projectQuery+encodingQuery);
                H5Act.this.startActivity(intent);

@@ -155,7 +155,6 @@ public class ZoomImageActivity extends AppCompatActivity {
         imageName = intent.getStringExtra("image_url");
         // Defaults to 0 when the caller omits image_port.
         imageRes = intent.getIntExtra("image_port",0);
-        new StringBuilder().append("showImg+++++: ").append(imageRes);
         showImage(imageName);
     }
 
