@@ -107,8 +107,7 @@ class SearchActivity : BaseMvvmActivity<FragmentSearchBinding, SearchViewModel>(
         option.setIsNeedLocationPoiList(true)
         option.setLocationMode(LocationClientOption.LocationMode.Device_Sensors)
         locationClient?.locOption = option
-        val myLocationListener: BDAbstractLocationListener = MyLocationListener()
-        locationClient?.registerLocationListener(myLocationListener)
+        locationClient?.registerLocationListener(MyLocationListener())
         locationClient?.start()
 
         // The list and suggestion search are built here, so if permission is denied, mAdapter and
@@ -134,10 +133,9 @@ class SearchActivity : BaseMvvmActivity<FragmentSearchBinding, SearchViewModel>(
             if (item?.pt == null) {
                 TipsToast.showTips(resources.getString(R.string.search_fail))
             } else {
-                val data: NavModel = NavModel(item?.pt!!.latitude, item?.pt!!.longitude)
                 // Receivers must subscribe with the same "searchResult" key and the NavModel type
                 // to get the chosen point.
-                LiveEventBus.get("searchResult", NavModel::class.java).post(data)
+                LiveEventBus.get("searchResult", NavModel::class.java).post(NavModel(item?.pt!!.latitude, item?.pt!!.longitude))
                 finish()
             }
         }

@@ -166,8 +166,7 @@ public class H5Act extends AppCompatActivity {
     }
 
     private void deleteRecordedFile(){
-        File file = new File(tempFilePath);
-        file.delete();
+        new File(tempFilePath).delete();
         handler.sendEmptyMessage(1);
     }
 
@@ -336,8 +335,7 @@ public class H5Act extends AppCompatActivity {
                                     Intent intent = new Intent();
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-                                    Uri uri = Uri.fromParts("package", getPackageName(), null);
-                                    intent.setData(uri);
+                                    intent.setData(Uri.fromParts("package", getPackageName(), null));
                                     startActivity(intent);
                                 }
                             }).create().show();
@@ -357,8 +355,7 @@ public class H5Act extends AppCompatActivity {
                     getPackageName() + ".provider", image);
             takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, contentUri);
         } else {
-            Uri imageUri = Uri.fromFile(image);
-            takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
+            takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(image));
         }
         captureFilePath = image.getAbsolutePath();
         startActivityForResult(takeIntent, TAKE_PHOTO_ACTIVITY_CODE);

@@ -77,8 +77,7 @@ public class MapConActivity extends AppCompatActivity {
                     ControlBoardWindow.getInstance().addMessage("算路成功准备进入导航");
                     // The guide screen opens only while mode is 2, which is its initial value.
                     if (getMode(MapConActivity.this) == 2) {
-                        Intent intent = new Intent(MapConActivity.this, DemoGuideActivity.class);
-                        startActivity(intent);
+                        startActivity(new Intent(MapConActivity.this, DemoGuideActivity.class));
                     }
                     break;
                 default:
@@ -126,8 +125,7 @@ public class MapConActivity extends AppCompatActivity {
         option.setIsNeedAddress(true);
         option.setLocationMode(LocationClientOption.LocationMode.Battery_Saving);
         locationClient.setLocOption(option);
-        LocationReceiver listener = new LocationReceiver();
-        locationClient.registerLocationListener(listener);
+        locationClient.registerLocationListener(new LocationReceiver());
         locationClient.start();
     }
 
