@@ -812,7 +812,7 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                 // Blocks new spin steps during the flight back to the globe view; moveCameraTo
                 // clears the flag when the flight ends.
                 userInteracting = true
-                moveCameraTo(mPoint, 1.0, 3500)
+                moveCameraTo(mPoint, DEFAULT_ZOOM_VALUE, 3500)
             }
             R.id.the_earth_hot_jd_tv -> {
                 if (!theEarthViewModel.isVip) {
