@@ -510,7 +510,7 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
 
         // Gestures, search flights and the globe button set userInteracting, so no new step starts
         // while they run. At zoom 3 and above the globe stays still.
-        if (userInteracting == true || zoom >= MAX_SPIN_ZOOM) {
+        if (userInteracting || zoom >= MAX_SPIN_ZOOM) {
             return
         }
 
@@ -852,7 +852,7 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                         LayerDataModel(
                             layerImg[i],
                             layerTxt[i],
-                            if (i == 1) true else false,
+                            i == 1,
                             layerName[i]
                         )
                     )
