@@ -342,7 +342,7 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
         // Must be set before initData, whose style load ends in spinGlobe, and before any spin or
         // flight, which dereference it with !!.
         cameraAnimationsPlugin =
-            mapView?.getPlugin<CameraAnimationsPlugin>(MAPBOX_CAMERA_PLUGIN_ID)
+            mapView.getPlugin<CameraAnimationsPlugin>(MAPBOX_CAMERA_PLUGIN_ID)
         //设置镜头
         val cameraOptions = CameraOptions.Builder()
             .center(Point.fromLngLat(DEFAULT_LOCATION_LONGITUDE, DEFAULT_LOCATION_LATITUDE))
@@ -351,25 +351,25 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
         boxMap.setCamera(cameraOptions)
 
         //隐藏logo显示
-        val logoPlugin = mapView?.getPlugin<LogoPlugin>(MAPBOX_LOGO_PLUGIN_ID)
+        val logoPlugin = mapView.getPlugin<LogoPlugin>(MAPBOX_LOGO_PLUGIN_ID)
         logoPlugin?.enabled = false
 
         //隐藏信息
         val attributionPlugin =
-            mapView?.getPlugin<AttributionPlugin>(MAPBOX_ATTRIBUTION_PLUGIN_ID)
+            mapView.getPlugin<AttributionPlugin>(MAPBOX_ATTRIBUTION_PLUGIN_ID)
         attributionPlugin?.enabled = false
 
         //隐藏比例尺
-        val scaleBarview = mapView?.getPlugin<ScaleBarPlugin>(MAPBOX_SCALEBAR_PLUGIN_ID)
-        scaleBarview?.enabled = false
+        val scaleBarPlugin = mapView.getPlugin<ScaleBarPlugin>(MAPBOX_SCALEBAR_PLUGIN_ID)
+        scaleBarPlugin?.enabled = false
 
         //隐藏指南针
-        val compassview = mapView?.getPlugin<CompassPlugin>(MAPBOX_COMPASS_PLUGIN_ID)
-        compassview?.enabled = false
+        val compassPlugin = mapView.getPlugin<CompassPlugin>(MAPBOX_COMPASS_PLUGIN_ID)
+        compassPlugin?.enabled = false
 
         //设置位置插件
         locationPlugin =
-            mapView?.getPlugin<LocationComponentPlugin>(MAPBOX_LOCATION_COMPONENT_PLUGIN_ID)
+            mapView.getPlugin<LocationComponentPlugin>(MAPBOX_LOCATION_COMPONENT_PLUGIN_ID)
         //监听定位点位置
         userLocation()
 
@@ -381,7 +381,7 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
             pulsingEnabled = false
         }
         //设置手势插件
-        gesturesPlugin = mapView?.getPlugin<GesturesPlugin>(MAPBOX_GESTURES_PLUGIN_ID)
+        gesturesPlugin = mapView.getPlugin<GesturesPlugin>(MAPBOX_GESTURES_PLUGIN_ID)
         // Dragging pauses the spin on begin and resumes it on end.
         gesturesPlugin?.addOnMoveListener(onMoveListener)
 
@@ -510,7 +510,7 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
 
         // Gestures, search flights and the globe button set userInteracting, so no new step starts
         // while they run. At zoom 3 and above the globe stays still.
-        if (userInteracting == true || zoom >= MAX_SPIN_ZOOM) {
+        if (userInteracting || zoom >= MAX_SPIN_ZOOM) {
             return
         }
 
@@ -542,9 +542,8 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
      * Load the style with globe projection and place the picture and vr markers on the map
      */
     internal fun setLoadStyle(styleUri: String) {
-        // Marker layout, inflated once per style load and reused for every image. It shadows the
-        // fragment's binding property.
-        val binding: ActivityViewBitmapBinding =
+        // Marker layout, inflated once per style load and reused for every image.
+        val markerBinding: ActivityViewBitmapBinding =
             DataBindingUtil.inflate(
                 layoutInflater,
                 R.layout.activity_view_bitmap,
@@ -572,9 +571,9 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                         // picture.
                         while (registerImage < dataPicList.size) {
                             +image(registerImage.toString()) {
-                                binding.ivBeauty.setImageResource(dataPicList[registerImage].image)
+                                markerBinding.ivBeauty.setImageResource(dataPicList[registerImage].image)
                                 // 把标记布局绘制成图片
-                                val markerView = binding.root
+                                val markerView = markerBinding.root
                                 // The view is not attached to a window, so it has to be measured
                                 // and laid out by hand before draw. An unmeasured view reports
                                 // zero size, and Bitmap.createBitmap throws on a zero width or
@@ -615,9 +614,9 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                         // image.
                         while (registerImage < dataList.size) {
                             +image(dataList[registerImage].isVr.toString() + registerImage) {
-                                binding.ivBeauty.setImageResource(dataList[registerImage].image)
+                                markerBinding.ivBeauty.setImageResource(dataList[registerImage].image)
                                 // 把标记布局绘制成图片
-                                val markerView = binding.root
+                                val markerView = markerBinding.root
                                 markerView.measure(
                                     View.MeasureSpec.UNSPECIFIED,
                                     View.MeasureSpec.UNSPECIFIED
@@ -813,7 +812,7 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                 // Blocks new spin steps during the flight back to the globe view; moveCameraTo
                 // clears the flag when the flight ends.
                 userInteracting = true
-                moveCameraTo(mPoint, 1.0, 3500)
+                moveCameraTo(mPoint, DEFAULT_ZOOM_VALUE, 3500)
             }
             R.id.the_earth_hot_jd_tv -> {
                 if (!theEarthViewModel.isVip) {
@@ -853,7 +852,7 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                         LayerDataModel(
                             layerImg[i],
                             layerTxt[i],
-                            if (i == 1) true else false,
+                            i == 1,
                             layerName[i]
                         )
                     )
@@ -875,17 +874,17 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                 layerBinding.selectLayerRv.layoutManager = layerManager
                 layerBinding.selectLayerRv.setHasFixedSize(true)
                 //添加分割线
-                val LayerDividerItemDecoration = DividerItemDecoration(
+                val layerDividerItemDecoration = DividerItemDecoration(
                     requireActivity(),
                     DividerItemDecoration.VERTICAL
                 )
-                LayerDividerItemDecoration.setDrawable(
+                layerDividerItemDecoration.setDrawable(
                     ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.divide_16
                     )!!
                 )
-                layerBinding.selectLayerRv.addItemDecoration(LayerDividerItemDecoration)
+                layerBinding.selectLayerRv.addItemDecoration(layerDividerItemDecoration)
                 //  添加分割线
                 val decoration = DividerItemDecoration(
                     requireActivity(),
@@ -914,7 +913,7 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
                         it[index].isSelect = index == position
                     }
                     layerAdapter.notifyDataSetChanged()
-                    theEarthViewModel.setLayer(it[position].type)
+                    theEarthViewModel.setLayer(it[position].style)
                     layerSelectDialog.dismiss()
                 }
             }

@@ -166,8 +166,7 @@ public class H5Act extends AppCompatActivity {
     }
 
     private void deleteRecordedFile(){
-        File file = new File(tempFilePath);
-        file.delete();
+        new File(tempFilePath).delete();
         handler.sendEmptyMessage(1);
     }
 
@@ -214,7 +213,6 @@ public class H5Act extends AppCompatActivity {
         progressBar = findViewById(R.id.progressBar);
         webView = findViewById(R.id.webView);
         webUrl = getIntent().getStringExtra("webUrl");
-        new StringBuilder().append("initView: ").append(webUrl);
         webView.getSettings().k(true);
 
         webView.setWebViewClient(new WebViewClient());
@@ -337,8 +335,7 @@ public class H5Act extends AppCompatActivity {
                                     Intent intent = new Intent();
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-                                    Uri uri = Uri.fromParts("package", getPackageName(), null);
-                                    intent.setData(uri);
+                                    intent.setData(Uri.fromParts("package", getPackageName(), null));
                                     startActivity(intent);
                                 }
                             }).create().show();
@@ -358,8 +355,7 @@ public class H5Act extends AppCompatActivity {
                     getPackageName() + ".provider", image);
             takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, contentUri);
         } else {
-            Uri imageUri = Uri.fromFile(image);
-            takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
+            takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(image));
         }
         captureFilePath = image.getAbsolutePath();
         startActivityForResult(takeIntent, TAKE_PHOTO_ACTIVITY_CODE);
@@ -384,12 +380,10 @@ public class H5Act extends AppCompatActivity {
                return;
            }
            if (webUrl.contains("/livepilot/feedback.html")){
-               new StringBuilder().append("click_faq-----: ").append(webUrl).append(userQuery);
                Intent intent = new Intent(H5Act.this, H5Act.class);
                intent.putExtra("webUrl",webUrl+userQuery);
                H5Act.this.startActivity(intent);
            }else {
-               new StringBuilder().append("click_faq: ").append(webUrl).append(projectQuery).append(encodingQuery);
                Intent intent = new Intent(H5Act.this, H5Act.class);
                intent.putExtra("webUrl",webUrl+projectQuery+encodingQuery);
                H5Act.this.startActivity(intent);
