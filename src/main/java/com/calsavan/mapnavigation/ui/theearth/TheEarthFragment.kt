@@ -204,8 +204,8 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
         dataList = theEarthViewModel.vrBean.value?.data!!
         dataPicList = theEarthViewModel.hotBean.value?.data!!
         // Both switches count as on when they were never saved.
-        photo = MMKV.g().getBoolean("switchedPhoto", true)
-        vr = MMKV.g().getBoolean("switchedVr", true)
+        photo = MMKV.defaultMMKV().getBoolean("switchedPhoto", true)
+        vr = MMKV.defaultMMKV().getBoolean("switchedVr", true)
         // Every layer emission reloads the whole style, including the value LiveData already holds
         // when observation starts.
         theEarthViewModel.layer.observe(viewLifecycleOwner) {
@@ -266,14 +266,14 @@ class TheEarthFragment : Fragment(), View.OnClickListener {
         LiveEventBus.get("switchedVr", Boolean::class.java).observe(viewLifecycleOwner) {
             // The event payload is ignored and the flag is reread from MMKV, so the sender must
             // store "switchedVr" before posting.
-            vr = MMKV.g().getBoolean("switchedVr", true)
+            vr = MMKV.defaultMMKV().getBoolean("switchedVr", true)
             setLoadStyle(layer)
         }
         //动态图片列表
         LiveEventBus.get("switchedPhoto", Boolean::class.java).observe(viewLifecycleOwner) {
             // Same rule as the VR switch: "switchedPhoto" must be stored before the event is
             // posted.
-            photo = MMKV.g().getBoolean("switchedPhoto", true)
+            photo = MMKV.defaultMMKV().getBoolean("switchedPhoto", true)
             setLoadStyle(layer)
         }
         LiveEventBus.get("loginSuccess", Boolean::class.java).observe(viewLifecycleOwner) {

@@ -115,8 +115,8 @@ public class H5Act extends AppCompatActivity {
         }
     };
     public String projectQuery="?project=livepilot";
-    public String encodingQuery = "&encoding="+ MMKV.g().getString("encoding","");
-    public String userQuery = "?mobile="+ MMKV.g().getString("account","")+"&encoding="+ MMKV.g().getString("encoding","")+"&channel=yingyongbao&deviceType=yingyongbao&version=1.4&lang=&token=";
+    public String encodingQuery = "&encoding="+ MMKV.defaultMMKV().getString("encoding","");
+    public String userQuery = "?mobile="+ MMKV.defaultMMKV().getString("account","")+"&encoding="+ MMKV.defaultMMKV().getString("encoding","")+"&channel=yingyongbao&deviceType=yingyongbao&version=1.4&lang=&token=";
     public Handler handler = new Handler() {
         @Override
         public void handleMessage(@NonNull Message msg) {
